@@ -1,0 +1,12 @@
+package net.mcreator.axolotlscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose behaviour comes only from the caller's properties.
+ */
+public class BulletAmmoItem extends Item {
+	public BulletAmmoItem(Item.Properties properties) {
+		super(properties);
+	}
+}

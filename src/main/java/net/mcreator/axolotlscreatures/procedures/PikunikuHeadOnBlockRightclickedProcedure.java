@@ -1,0 +1,24 @@
+package net.mcreator.axolotlscreatures.procedures;
+
+import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModItems;
+import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class PikunikuHeadOnBlockRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Does nothing unless the player's open menu is a MenuAccessor from this mod.
+		if (entity instanceof Player _player && _player.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _menu) {
+			{
+				ItemStack _setstack = new ItemStack(AxolotlsCreaturesModItems.PIKUNIKU_BRAIN.get()).copy();
+				_setstack.setCount(1);
+				((Slot) _menu.getSlots().get(0)).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}
