@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's DataComponents (not the game): the item data keys the mod reads and sets.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.component.CustomData;
+
+public class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
+	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ClientboundLevelEventPacket (not the game): a record of what the server told the client.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public record ClientboundLevelEventPacket(int type, net.minecraft.core.BlockPos pos, int data, boolean global) implements Packet<Object> {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SoundSource (not the game): sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource { MASTER, RECORDS, HOSTILE, NEUTRAL, PLAYERS }

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's DamageSource (not the game): a damage type with the entities behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity direct, causing;
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this.type = type; this.direct = direct; this.causing = causing; }
+	public Holder<DamageType> typeHolder() { return type; }
+	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
+	public Entity getDirectEntity() { return direct; }
+	public Entity getEntity() { return causing; }
+}

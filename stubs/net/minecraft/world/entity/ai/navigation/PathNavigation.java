@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PathNavigation (not the game): remembers where a mob was sent (no pathfinding).
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.phys.Vec3;
+
+public class PathNavigation {
+	private Vec3 target;
+	public PathNavigation(Mob mob) {}
+	public boolean moveTo(double x, double y, double z, double speed) { target = new Vec3(x, y, z); return true; }
+	public void stop() { target = null; }
+	public boolean isDone() { return target == null; }
+	public Vec3 getTargetPos() { return target; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Abilities (not the game): what a player may do.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable, flying, mayfly, instabuild;
+}

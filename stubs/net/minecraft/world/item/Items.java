@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Items (not the game): the game's items that the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item AIR = add("air", new BlockItem(Blocks.AIR, new Item.Properties()));
+	public static final Item COD = add("cod", new Item(new Item.Properties()));
+	public static final Item AXOLOTL_BUCKET = add("axolotl_bucket", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item BONE_MEAL = add("bone_meal", new Item(new Item.Properties()));
+	private static Item add(String name, Item item) { return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockHitResult (not the game): a block face that was hit.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos pos;
+	private final Direction direction;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); this.direction = direction; this.pos = pos; }
+	public BlockPos getBlockPos() { return pos; }
+	public Direction getDirection() { return direction; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CollisionContext (not the game): who asks for a shape.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() { return new CollisionContext() {}; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's VoxelShape (not the game): a union of boxes in block units.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+	VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
+	public List<AABB> toAabbs() { return boxes; }
+	public boolean isEmpty() { return boxes.isEmpty(); }
+}
