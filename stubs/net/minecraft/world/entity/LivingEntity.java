@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -56,10 +57,12 @@ public abstract class LivingEntity extends Entity {
 		lastDamageSource = source;
 		if (source.getEntity() instanceof LivingEntity attacker) lastHurtByMob = attacker;
 		setHealth(health - amount);
-		if (isDeadOrDying()) die(source);
+		if (isDeadOrDying()) die(source); else if (getHurtSound(source) != null) playSound(getHurtSound(source), 1, 1);
 		return true;
 	}
-	public void die(DamageSource source) { if (!dead) { dead = true; lastDamageSource = source; discard(); } }
+	public void die(DamageSource source) { if (!dead) { dead = true; lastDamageSource = source; if (getDeathSound() != null) playSound(getDeathSound(), 1, 1); discard(); } }
+	protected SoundEvent getHurtSound(DamageSource source) { return null; }
+	protected SoundEvent getDeathSound() { return null; }
 	public boolean causeFallDamage(double fallDistance, float multiplier, DamageSource source) { int damage = (int) Math.ceil((fallDistance - 3) * multiplier); return damage > 0 && hurt(source, damage); }
 	public boolean addEffect(MobEffectInstance instance) { MobEffectInstance old = activeEffects.put(instance.getEffect(), instance); if (old != null) old.getEffect().value().removeAttributeModifiers(this); instance.getEffect().value().addAttributeModifiers(this, instance.getAmplifier()); return true; }
 	public boolean removeEffect(Holder<MobEffect> effect) { MobEffectInstance old = activeEffects.remove(effect); if (old != null) effect.value().removeAttributeModifiers(this); return old != null; }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Mob (not the game): target, aggression, goals and navigation (goals do not run).
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -19,6 +20,8 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
 	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
 	protected void registerGoals() {}
+	protected SoundEvent getAmbientSound() { return null; }
+	@Override public void tick() { super.tick(); if (tickCount % 80 == 0 && getAmbientSound() != null) playSound(getAmbientSound(), 1, 1); }
 	public PathNavigation getNavigation() { return navigation; }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }

@@ -27,6 +27,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -76,6 +77,8 @@ public class Level implements LevelAccessor {
 			if (json == null && !key.location().getNamespace().equals("minecraft")) throw new IllegalStateException("Missing element " + key);
 			return new Holder.Reference<>(key, (T) new DamageType(json == null ? key.location().getPath() : json.get("message_id").getAsString()));
 		}
+		JsonObject song = key.registry().getPath().equals("jukebox_song") ? readData(key) : null;
+		if (song != null) return new Holder.Reference<>(key, (T) new JukeboxSong(ResourceLocation.parse(song.get("sound_event").getAsString()), song.get("length_in_seconds").getAsFloat(), song.get("comparator_output").getAsInt()));
 		throw new IllegalStateException("Missing element " + key);
 	}
 	public static JsonObject readData(ResourceKey<?> key) {

@@ -6,8 +6,9 @@ import java.util.Map;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterDimensionSpecialEffectsEvent extends Event {
+public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
 	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new LinkedHashMap<>();
 	public void register(ResourceLocation id, DimensionSpecialEffects effects) { this.effects.put(id, effects); }
 }

@@ -1,0 +1,46 @@
+package net.mcreator.axolotlscreatures.entity;
+
+import net.mcreator.axolotlscreatures.procedures.PikunikuEntityIsHurtProcedure;
+import net.mcreator.axolotlscreatures.procedures.PikunikuPlaybackConditionJUMPProcedure;
+import net.mcreator.axolotlscreatures.procedures.PikunikuPlaybackConditionKICKProcedure;
+import net.mcreator.axolotlscreatures.procedures.PikunikuPlaybackConditionProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PikunikuEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public PikunikuEntity(EntityType<PikunikuEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "pikutexturenew";
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		PikunikuEntityIsHurtProcedure.execute(this, damagesource.getEntity());
+		return super.hurtServer(level, damagesource, amount);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(PikunikuPlaybackConditionKICKProcedure.execute(this), this.tickCount);
+		this.animationState1.animateWhen(PikunikuPlaybackConditionProcedure.execute(this), this.tickCount);
+		this.animationState2.animateWhen(PikunikuPlaybackConditionJUMPProcedure.execute(this), this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.axolotlscreatures.item;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.axolotlscreatures.entity.ImpactTNTEntity;
+import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModEntities;
+import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModMenus;
+import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class BazookaItem extends Item {
+	public BazookaItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).stacksTo(1).component(DataComponents.CUSTOM_DATA, bazookaData()));
+	}
+
+	private static CustomData bazookaData() {
+		CompoundTag tag = new CompoundTag();
+		tag.putBoolean("bazooka", true);
+		return CustomData.of(tag);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (!(entity instanceof ServerPlayer player))
+			return InteractionResult.PASS;
+		if (player.isShiftKeyDown()) {
+			BlockPos pos = player.blockPosition();
+			player.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("InspectMenuGUI");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+					extraData.writeBlockPos(pos);
+					return AxolotlsCreaturesModMenus.INSPECT_MENU_GUI.get().create(id, inventory, extraData);
+				}
+			}, pos);
+		} else {
+			ImpactTNTEntity tnt = new ImpactTNTEntity(AxolotlsCreaturesModEntities.IMPACT_TNT.get(), player, world);
+			Vec3 look = player.getLookAngle();
+			tnt.shoot(look.x, look.y, look.z, 2f, 0);
+			world.addFreshEntity(tnt);
+			world.playSound(null, player.getX(), player.getY(), player.getZ(), AxolotlsCreaturesModSounds.LOADTNTBAZ.get(), SoundSource.PLAYERS, 1, 1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}
