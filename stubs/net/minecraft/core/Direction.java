@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (not the game): the six block faces.
+// Stand-in for Minecraft's Direction (not the game).
 package net.minecraft.core;
 
 public enum Direction {

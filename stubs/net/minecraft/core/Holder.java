@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder (not the game): a handle to a registered value.
+// Stand-in for Minecraft's Holder (not the game).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

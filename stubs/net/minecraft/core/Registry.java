@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Registry (not the game): ids mapped to values in registration order.
+// Stand-in for Minecraft's Registry (not the game).
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -20,5 +16,4 @@ public class Registry<T> {
 	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) { T v = byId.get(key.location()); return v == null ? Optional.empty() : Optional.of(new Holder.Reference<>(key, v)); }
-	public Holder<T> wrapAsHolder(T value) { ResourceLocation id = ids.get(value); return id == null ? Holder.direct(value) : new Holder.Reference<>(ResourceKey.create(key, id), value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (not the game): game values written to and read from a netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf (not the game).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public ByteBuf unwrap() { return source; }
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeBoolean(boolean value) { source.writeBoolean(value); return this; }

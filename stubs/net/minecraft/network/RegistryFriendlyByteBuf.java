@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf (not the game): a FriendlyByteBuf used for play packets and menu data.
+// Stand-in for Minecraft's RegistryFriendlyByteBuf (not the game).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

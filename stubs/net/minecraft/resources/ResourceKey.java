@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (not the game): interned registry keys, so == compares them.
+// Stand-in for Minecraft's ResourceKey (not the game).
 package net.minecraft.resources;
 
 import java.util.Map;

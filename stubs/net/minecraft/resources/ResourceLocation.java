@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (not the game): a namespace and a path.
+// Stand-in for Minecraft's ResourceLocation (not the game).
 package net.minecraft.resources;
 
 public final class ResourceLocation implements Comparable<ResourceLocation> {

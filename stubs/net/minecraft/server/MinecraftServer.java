@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's MinecraftServer (not the game): holds its levels by key and posts a tick event each tick.
+// Stand-in for Minecraft's MinecraftServer (not the game).
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -21,7 +16,6 @@ public class MinecraftServer {
 	public ServerLevel getLevel(net.minecraft.resources.ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> Level.readData(k) == null ? null : new ServerLevel(this, k)); }
 	public ServerPlayer addPlayer(ServerLevel level) { ServerPlayer p = new ServerPlayer(this, level); players.add(p); level.addFreshEntity(p); return p; }
 	public ServerPlayer getPlayer(UUID uuid) { return players.stream().filter(p -> p.getUUID().equals(uuid)).findFirst().orElse(null); }
-	public int getTickCount() { return tickCount; }
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : List.copyOf(levels.values())) level.tick();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (not the game): a sound id.
+// Stand-in for Minecraft's SoundEvent (not the game).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource (not the game): sound categories.
+// Stand-in for Minecraft's SoundSource (not the game).
 package net.minecraft.sounds;
 
 public enum SoundSource { MASTER, RECORDS, HOSTILE, NEUTRAL, PLAYERS }

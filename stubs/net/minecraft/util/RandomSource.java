@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource (not the game): a java.util.Random.
+// Stand-in for Minecraft's RandomSource (not the game).
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tuple (not the game): a mutable pair.
+// Stand-in for Minecraft's Tuple (not the game).
 package net.minecraft.util;
 
 public class Tuple<A, B> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container (not the game): numbered item slots.
+// Stand-in for Minecraft's Container (not the game).
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
@@ -10,10 +10,8 @@ public interface Container {
 	void setItem(int slot, ItemStack stack);
 	default boolean isEmpty() { for (int i = 0; i < getContainerSize(); i++) if (!getItem(i).isEmpty()) return false; return true; }
 	default ItemStack removeItem(int slot, int count) { ItemStack s = getItem(slot); ItemStack taken = s.split(count); setChanged(); return taken; }
-	default ItemStack removeItemNoUpdate(int slot) { ItemStack s = getItem(slot); setItem(slot, ItemStack.EMPTY); return s; }
 	default int getMaxStackSize() { return 99; }
 	default void setChanged() {}
 	default boolean stillValid(Player player) { return true; }
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-	default void clearContent() { for (int i = 0; i < getContainerSize(); i++) setItem(i, ItemStack.EMPTY); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult (not the game): the outcome of a use or a click.
+// Stand-in for Minecraft's InteractionResult (not the game).
 package net.minecraft.world;
 
 public enum InteractionResult {

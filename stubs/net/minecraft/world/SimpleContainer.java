@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer (not the game): a fixed list of slots.
+// Stand-in for Minecraft's SimpleContainer (not the game).
 package net.minecraft.world;
 
 import java.util.Arrays;

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's RenderPipeline (not the game): a drawing pipeline, a plain token here.
+// Stand-in for Minecraft's RenderPipeline (not the game).
 package com.mojang.blaze3d.pipeline;
-
-public class RenderPipeline {
-}
+public class RenderPipeline {}

@@ -1,5 +1,3 @@
-// Stand-in for the game's VertexConsumer (not the game): a sink that takes no vertices here.
+// Stand-in for Minecraft's VertexConsumer (not the game).
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

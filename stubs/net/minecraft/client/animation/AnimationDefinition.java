@@ -1,30 +1,17 @@
-// Stand-in for Minecraft's AnimationDefinition (not the game): keyframe channels per bone, baked against a model.
+// Stand-in for Minecraft's AnimationDefinition (not the game).
 package net.minecraft.client.animation;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
-
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-	public KeyframeAnimation bake(ModelPart root) {
-		List<KeyframeAnimation.Entry> entries = new ArrayList<>();
-		boneAnimations.forEach((bone, channels) -> {
-			ModelPart part = root.findDescendant(bone).orElseThrow(() -> new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model"));
-			channels.forEach(c -> entries.add(new KeyframeAnimation.Entry(part, c)));
-		});
-		return new KeyframeAnimation(this, entries);
-	}
-
+	public KeyframeAnimation bake(ModelPart root) { List<Map.Entry<ModelPart, AnimationChannel>> e = new ArrayList<>(); boneAnimations.forEach((b, cs) -> { ModelPart p = root.findDescendant(b).orElseThrow(() -> new IllegalArgumentException("No bone " + b)); cs.forEach(c -> e.add(Map.entry(p, c))); }); return new KeyframeAnimation(this, e); }
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
-		private Builder(float length) { this.length = length; }
-		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
-		public Builder looping() { looping = true; return this; }
-		public Builder addAnimation(String bone, AnimationChannel channel) { animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel); return this; }
-		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animations); }
+		final float l;
+		boolean loop;
+		final Map<String, List<AnimationChannel>> m = new LinkedHashMap<>();
+		Builder(float l) { this.l = l; }
+		public static Builder withLength(float l) { return new Builder(l); }
+		public Builder looping() { loop = true; return this; }
+		public Builder addAnimation(String b, AnimationChannel c) { m.computeIfAbsent(b, k -> new ArrayList<>()).add(c); return this; }
+		public AnimationDefinition build() { return new AnimationDefinition(l, loop, m); }
 	}
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's Keyframe (not the game): a value at a time, reached by an interpolation.
+// Stand-in for Minecraft's Keyframe (not the game).
 package net.minecraft.client.animation;
-
-import org.joml.Vector3f;
-
-public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
-}
+public record Keyframe(float timestamp, org.joml.Vector3f target, AnimationChannel.Interpolation interpolation) {}

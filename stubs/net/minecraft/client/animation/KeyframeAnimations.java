@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's KeyframeAnimations (not the game): builds keyframe vectors (degrees become radians, scales become offsets from 1).
+// Stand-in for Minecraft's KeyframeAnimations (not the game).
 package net.minecraft.client.animation;
-
 import org.joml.Vector3f;
-
 public class KeyframeAnimations {
 	public static Vector3f posVec(float x, float y, float z) { return new Vector3f(x, y, z); }
 	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) (Math.PI / 180)); }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Font (not the game): the text font, which draws nothing here.
+// Stand-in for Minecraft's Font (not the game).
 package net.minecraft.client.gui;
-
-public class Font {
-}
+public class Font {}

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft's MultiBufferSource (not the game): hands out a buffer per render type.
+// Stand-in for Minecraft's MultiBufferSource (not the game).
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-@FunctionalInterface
-public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType type);
-}
+public interface MultiBufferSource { com.mojang.blaze3d.vertex.VertexConsumer getBuffer(RenderType t); }

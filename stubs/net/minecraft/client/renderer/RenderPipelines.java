@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's RenderPipelines (not the game): the pipelines screens draw with.
+// Stand-in for Minecraft's RenderPipelines (not the game).
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-
-public class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
-}
+public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAnchorArgument (not the game): which point of an entity looks.
+// Stand-in for Minecraft's EntityAnchorArgument (not the game).
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentType (not the game): a typed key for item data.
+// Stand-in for Minecraft's DataComponentType (not the game).
 package net.minecraft.core.component;
 
 public record DataComponentType<T>(String name) {

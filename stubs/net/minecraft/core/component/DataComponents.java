@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's DataComponents (not the game): the item data keys the mod reads and sets.
+// Stand-in for Minecraft's DataComponents (not the game).
 package net.minecraft.core.component;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.CustomData;
 
 public class DataComponents {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes (not the game): the particle kinds the mod sends.
+// Stand-in for Minecraft's ParticleTypes (not the game).
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType (not the game): a named particle kind.
+// Stand-in for Minecraft's SimpleParticleType (not the game).
 package net.minecraft.core.particles;
 
 public record SimpleParticleType(String name) implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (not the game): a literal text or a translation key.
+// Stand-in for Minecraft's Component (not the game).
 package net.minecraft.network.chat;
 
 public class Component {

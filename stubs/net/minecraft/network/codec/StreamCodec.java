@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StreamCodec (not the game): writes a value to a buffer and reads it back.
+// Stand-in for Minecraft's StreamCodec (not the game).
 package net.minecraft.network.codec;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 public interface StreamCodec<B, V> {
 	void encode(B buffer, V value);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet (not the game): a message sent to a client.
+// Stand-in for Minecraft's Packet (not the game).
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

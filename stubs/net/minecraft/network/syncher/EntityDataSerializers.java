@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers (not the game): the synched value types the mod uses.
+// Stand-in for Minecraft's EntityDataSerializers (not the game).
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

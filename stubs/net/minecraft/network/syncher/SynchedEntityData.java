@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SynchedEntityData (not the game): the values an entity defined, by accessor.
+// Stand-in for Minecraft's SynchedEntityData (not the game).
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class SynchedEntityData {

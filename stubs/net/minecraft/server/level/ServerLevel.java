@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (not the game): a level on the server; particles are only counted.
+// Stand-in for Minecraft's ServerLevel (not the game).
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ServerPlayer (not the game): a player on the server, with its connection and the menus it opens.
+// Stand-in for Minecraft's ServerPlayer (not the game).
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
-import java.util.OptionalInt;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ServerPlayerGameMode (not the game): the host's path for a player's right-clicks.
+// Stand-in for Minecraft's ServerPlayerGameMode (not the game).
 package net.minecraft.server.level;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl (not the game): a player's connection; it records what is sent.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl (not the game).
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 

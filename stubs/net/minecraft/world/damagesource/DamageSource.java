@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (not the game): a damage type with the entities behind it.
+// Stand-in for Minecraft's DamageSource (not the game).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -7,11 +7,9 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity direct, causing;
+	private final Entity causing;
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
-	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this.type = type; this.direct = direct; this.causing = causing; }
-	public Holder<DamageType> typeHolder() { return type; }
+	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this.type = type; this.causing = causing; }
 	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
-	public Entity getDirectEntity() { return direct; }
 	public Entity getEntity() { return causing; }
 }

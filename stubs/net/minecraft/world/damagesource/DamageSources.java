@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's DamageSources (not the game): makes damage sources of the game's types.
+// Stand-in for Minecraft's DamageSources (not the game).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DamageSources {
 	private static Holder<DamageType> holder(ResourceKey<DamageType> key) { return new Holder.Reference<>(key, new DamageType(key.location().getPath())); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType (not the game): a data-driven kind of damage.
+// Stand-in for Minecraft's DamageType (not the game).
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

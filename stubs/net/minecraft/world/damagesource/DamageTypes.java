@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's DamageTypes (not the game): keys of the game's own damage types.
+// Stand-in for Minecraft's DamageTypes (not the game).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> FALL = key("fall");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory (not the game): whether an effect helps or harms.
+// Stand-in for Minecraft's MobEffectCategory (not the game).
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance (not the game): an effect with a duration and a level.
+// Stand-in for Minecraft's MobEffectInstance (not the game).
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's MobEffects (not the game): the game's effects the mod names.
+// Stand-in for Minecraft's MobEffects (not the game).
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffects {
 	public static final Holder<MobEffect> NIGHT_VISION = of("night_vision", new MobEffect(MobEffectCategory.BENEFICIAL, 0));

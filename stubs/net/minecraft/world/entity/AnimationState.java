@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState (not the game): whether an animation runs and the tick it started at.
+// Stand-in for Minecraft's AnimationState (not the game).
 package net.minecraft.world.entity;
 
 public class AnimationState {

@@ -1,27 +1,20 @@
-// Stand-in for Minecraft's Entity (not the game): position, motion, riding, flags and data of a thing in a level.
+// Stand-in for Minecraft's Entity (not the game).
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
@@ -81,7 +74,6 @@ public abstract class Entity {
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) { double dx = target.x - x, dy = target.y - (anchor == EntityAnchorArgument.Anchor.EYES ? getEyeY() : y), dz = target.z - z; setYRot((float) Math.toDegrees(Math.atan2(dz, dx)) - 90f); setXRot((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)))); }
 	public boolean isPassenger() { return vehicle != null; }
 	public Entity getVehicle() { return vehicle; }
-	public List<Entity> getPassengers() { return passengers; }
 	public boolean startRiding(Entity other) { if (other == this || vehicle != null) return false; vehicle = other; other.passengers.add(this); setPos(other.x, other.y + other.getBbHeight(), other.z); return true; }
 	public void stopRiding() { if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; } }
 	public DamageSources damageSources() { return level.damageSources(); }

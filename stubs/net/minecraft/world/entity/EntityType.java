@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (not the game): how to build an entity, and its size and category.
+// Stand-in for Minecraft's EntityType (not the game).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -22,9 +22,6 @@ public class EntityType<T extends Entity> {
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
-		public Builder<T> clientTrackingRange(int range) { return this; }
-		public Builder<T> updateInterval(int interval) { return this; }
-		public Builder<T> fireImmune() { return this; }
 		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, category, width, height); }
 	}
 }

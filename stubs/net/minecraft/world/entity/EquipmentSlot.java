@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot (not the game): where an entity carries items.
+// Stand-in for Minecraft's EquipmentSlot (not the game).
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

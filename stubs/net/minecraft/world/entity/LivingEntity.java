@@ -1,22 +1,14 @@
-// Stand-in for Minecraft's LivingEntity (not the game): health from attributes, effects, held items, damage and death.
+// Stand-in for Minecraft's LivingEntity (not the game).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -30,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean swinging;
 	private int swingTime;
 	private DamageSource lastDamageSource;
-	private LivingEntity lastHurtByMob;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -51,11 +42,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean isDeadOrDying() { return health <= 0; }
 	@Override public boolean isAlive() { return super.isAlive() && !isDeadOrDying(); }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
-	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	@Override public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying() || NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount)).isCanceled()) return false;
 		lastDamageSource = source;
-		if (source.getEntity() instanceof LivingEntity attacker) lastHurtByMob = attacker;
 		setHealth(health - amount);
 		if (isDeadOrDying()) die(source); else if (getHurtSound(source) != null) playSound(getHurtSound(source), 1, 1);
 		return true;
@@ -74,7 +63,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
-	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
 	public void swing(InteractionHand hand, boolean updateSelf) { swinging = true; swingTime = 0; }
 	@Override public void tick() {
 		super.tick();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob (not the game): a mob that walks to places.
+// Stand-in for Minecraft's PathfinderMob (not the game).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's TamableAnimal (not the game): an animal that a player can tame and own.
+// Stand-in for Minecraft's TamableAnimal (not the game).
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
 public abstract class TamableAnimal extends Animal {
 	private boolean tame;
@@ -15,7 +14,6 @@ public abstract class TamableAnimal extends Animal {
 	public boolean isTame() { return tame; }
 	public void setTame(boolean tame, boolean applyTamingSideEffects) { this.tame = tame; }
 	public void tame(Player player) { setTame(true, true); ownerUUID = player.getUUID(); }
-	public UUID getOwnerReference() { return ownerUUID; }
 	public LivingEntity getOwner() { return ownerUUID == null ? null : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().inflate(1e7), e -> ownerUUID.equals(e.getUUID())).stream().findFirst().orElse(null); }
 	public boolean isOwnedBy(LivingEntity entity) { return ownerUUID != null && ownerUUID.equals(entity.getUUID()); }
 	@Override protected void addAdditionalSaveData(ValueOutput output) { super.addAdditionalSaveData(output); output.putBoolean("Tame", tame); if (ownerUUID != null) output.putString("Owner", ownerUUID.toString()); }

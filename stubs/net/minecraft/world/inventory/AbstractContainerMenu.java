@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AbstractContainerMenu (not the game): slots, the carried stack and pick-up/put-down clicks.
+// Stand-in for Minecraft's AbstractContainerMenu (not the game).
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,7 +13,6 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
-	public Slot getSlot(int index) { return slots.get(index); }
 	public ItemStack getCarried() { return carried; }
 	public void setCarried(ItemStack stack) { carried = stack; }
 	public void broadcastChanges() {}

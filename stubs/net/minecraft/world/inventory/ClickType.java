@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClickType (not the game): how a slot was clicked.
+// Stand-in for Minecraft's ClickType (not the game).
 package net.minecraft.world.inventory;
 
 public enum ClickType { PICKUP, QUICK_MOVE }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (not the game): a registered kind of menu and its factory.
+// Stand-in for Minecraft's MenuType (not the game).
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (not the game): one slot of a container shown in a menu.
+// Stand-in for Minecraft's Slot (not the game).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -11,7 +11,6 @@ public class Slot {
 	public int index;
 	public final int x, y;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
-	public int getContainerSlot() { return slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's BlockItem (not the game): an item that places its block.
+// Stand-in for Minecraft's BlockItem (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 

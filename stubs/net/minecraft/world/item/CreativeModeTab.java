@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's CreativeModeTab (not the game): a titled tab whose contents are built on demand.
+// Stand-in for Minecraft's CreativeModeTab (not the game).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) { this.title = title; this.icon = icon; this.generator = generator; }
+	private CreativeModeTab(Component title, DisplayItemsGenerator generator) { this.title = title; this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }
-	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> buildContents() { List<ItemStack> out = new ArrayList<>(); generator.accept(new ItemDisplayParameters(), (stack, visibility) -> out.add(stack)); return out; }
 
 	public record ItemDisplayParameters() {}
@@ -26,11 +23,10 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.literal("");
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (p, o) -> {};
 		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(title, icon, generator); }
+		public CreativeModeTab build() { return new CreativeModeTab(title, generator); }
 	}
 }

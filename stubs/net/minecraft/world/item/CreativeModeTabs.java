@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTabs (not the game): keys of the game's own tabs.
+// Stand-in for Minecraft's CreativeModeTabs (not the game).
 package net.minecraft.world.item;
 
 import java.util.List;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs"), INGREDIENTS = key("ingredients"), FUNCTIONAL_BLOCKS = key("functional_blocks"), FOOD_AND_DRINKS = key("food_and_drinks"), TOOLS_AND_UTILITIES = key("tools_and_utilities"), COMBAT = key("combat");

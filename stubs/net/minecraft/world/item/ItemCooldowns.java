@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemCooldowns (not the game): per-item cooldowns that run down each tick.
+// Stand-in for Minecraft's ItemCooldowns (not the game).
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> remaining = new HashMap<>();

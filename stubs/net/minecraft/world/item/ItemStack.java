@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's ItemStack (not the game): an item, a count and its data components.
+// Stand-in for Minecraft's ItemStack (not the game).
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.component.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -22,7 +19,6 @@ public final class ItemStack {
 	public boolean is(Item other) { return getItem() == other; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { if (this != EMPTY) this.count = count; }
-	public void grow(int n) { setCount(count + n); }
 	public void shrink(int n) { setCount(count - n); }
 	public ItemStack split(int n) { int taken = Math.min(n, getCount()); ItemStack part = copyWithCount(taken); shrink(taken); return part; }
 	public ItemStack copy() { return copyWithCount(count); }

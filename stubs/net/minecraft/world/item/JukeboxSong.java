@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JukeboxSong (not the game): a data-driven song a jukebox plays.
+// Stand-in for Minecraft's JukeboxSong (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

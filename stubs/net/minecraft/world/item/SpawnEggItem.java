@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SpawnEggItem (not the game): an item that spawns its entity type.
+// Stand-in for Minecraft's SpawnEggItem (not the game).
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> type;

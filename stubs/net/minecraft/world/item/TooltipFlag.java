@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag (not the game): whether advanced tooltips show.
+// Stand-in for Minecraft's TooltipFlag (not the game).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter (not the game): reads blocks and block entities.
+// Stand-in for Minecraft's BlockGetter (not the game).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

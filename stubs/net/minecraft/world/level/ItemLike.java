@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike (not the game): anything that stands for an item.
+// Stand-in for Minecraft's ItemLike (not the game).
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

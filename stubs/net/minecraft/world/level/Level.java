@@ -1,39 +1,25 @@
-// Stand-in for Minecraft's Level (not the game): a dimension holding entities, blocks and block entities.
+// Stand-in for Minecraft's Level (not the game).
 package net.minecraft.world.level;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -48,12 +34,10 @@ public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private long gameTime;
 	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	@Override public boolean isClientSide() { return clientSide; }
 	public MinecraftServer getServer() { return null; }
-	public long getGameTime() { return gameTime; }
 	public boolean addFreshEntity(Entity entity) { entity.setLevel(this); if (!entities.contains(entity)) entities.add(entity); return true; }
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public List<Entity> getAllEntities() { return List.copyOf(entities); }
@@ -66,7 +50,6 @@ public class Level implements LevelAccessor {
 		if (state.getBlock() instanceof EntityBlock block) { BlockEntity be = block.newBlockEntity(pos, state); if (be != null) { be.setLevel(this); blockEntities.put(pos, be); } }
 		return true;
 	}
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { BlockEntity be = getBlockEntity(pos); return be == null ? null : net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent.query(capability, be.getType(), be, context); }
 	public DamageSources damageSources() { return new DamageSources(); }
 	@Override @SuppressWarnings("unchecked") public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
@@ -92,5 +75,5 @@ public class Level implements LevelAccessor {
 		explosions.add(new Explosion(source, center, radius));
 		if (!clientSide) for (LivingEntity e : getEntitiesOfClass(LivingEntity.class, new AABB(center, center).inflate(radius * 2), e -> true)) { double d = e.position().distanceTo(center) / (radius * 2); if (d <= 1) e.hurt(damageSources().explosion(source, source), (float) ((1 - d) * 7 * radius)); }
 	}
-	public void tick() { gameTime++; for (Entity e : List.copyOf(entities)) if (!e.isRemoved()) e.tick(); entities.removeIf(Entity::isRemoved); }
+	public void tick() { for (Entity e : List.copyOf(entities)) if (!e.isRemoved()) e.tick(); entities.removeIf(Entity::isRemoved); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor (not the game): what procedures ask of a level.
+// Stand-in for Minecraft's LevelAccessor (not the game).
 package net.minecraft.world.level;
 
 import java.util.List;

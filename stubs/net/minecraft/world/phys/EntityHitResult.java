@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult (not the game): an entity that was hit.
+// Stand-in for Minecraft's EntityHitResult (not the game).
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

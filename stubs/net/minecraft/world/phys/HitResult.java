@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult (not the game): where something was hit.
+// Stand-in for Minecraft's HitResult (not the game).
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

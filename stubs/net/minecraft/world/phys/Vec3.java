@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3 (not the game): an immutable 3D vector.
+// Stand-in for Minecraft's Vec3 (not the game).
 package net.minecraft.world.phys;
 
 public class Vec3 {

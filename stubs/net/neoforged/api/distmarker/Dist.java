@@ -1,4 +1,3 @@
-// Stand-in for NeoForge's Dist (not NeoForge): client or dedicated server.
+// Stand-in for NeoForge's Dist (not NeoForge).
 package net.neoforged.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,12 +1,5 @@
-// Stand-in for NeoForge's Mod annotation (not NeoForge): marks the class the loader constructs.
+// Stand-in for NeoForge's Mod annotation (not NeoForge).
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
-public @interface Mod {
-	String value();
-}
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }

@@ -1,5 +1,3 @@
-// Stand-in for NeoForge's BlockCapability (not NeoForge): a kind of handler a block position can expose.
+// Stand-in for NeoForge's BlockCapability (not NeoForge).
 package net.neoforged.neoforge.capabilities;
-
-public record BlockCapability<T, C>(String name) {
-}
+public record BlockCapability<T, C>(String name) {}

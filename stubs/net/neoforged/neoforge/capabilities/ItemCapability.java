@@ -1,5 +1,3 @@
-// Stand-in for NeoForge's ItemCapability (not NeoForge): a kind of handler an item stack can expose.
+// Stand-in for NeoForge's ItemCapability (not NeoForge).
 package net.neoforged.neoforge.capabilities;
-
-public record ItemCapability<T, C>(String name) {
-}
+public record ItemCapability<T, C>(String name) {}

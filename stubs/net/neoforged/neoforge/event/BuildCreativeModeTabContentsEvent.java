@@ -1,18 +1,12 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent (not NeoForge): collects what mods add to one tab.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent (not NeoForge).
 package net.neoforged.neoforge.event;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
+import net.minecraft.world.item.*;
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
+	final ResourceKey<CreativeModeTab> tab;
 	public final List<ItemStack> added = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	@Override public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) { added.add(stack); }
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> t) { tab = t; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tab; }
+	public void accept(ItemStack s, CreativeModeTab.TabVisibility v) { added.add(s); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for NeoForge's IItemHandler (not NeoForge): numbered item slots seen from outside.
+// Stand-in for NeoForge's IItemHandler (not NeoForge).
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
-	int getSlots();
-	ItemStack getStackInSlot(int slot);
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-	default int getSlotLimit(int slot) { return 99; }
-	default boolean isItemValid(int slot, ItemStack stack) { return true; }
+	ItemStack getStackInSlot(int i);
+	void setStackInSlot(int i, ItemStack s);
+	default boolean isItemValid(int i, ItemStack s) { return true; }
+	default ItemStack extractItem(int i, int n, boolean sim) { ItemStack h = getStackInSlot(i); int m = Math.min(n, h.getCount()); if (m <= 0) return ItemStack.EMPTY; if (!sim) setStackInSlot(i, h.copyWithCount(h.getCount() - m)); return h.copyWithCount(m); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for NeoForge's IContainerFactory (not NeoForge): builds a menu from the buffer its opener wrote.
+// Stand-in for NeoForge's IContainerFactory (not NeoForge).
 package net.neoforged.neoforge.network;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf data);
-}
+public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int id, Inventory i, RegistryFriendlyByteBuf d); }

@@ -1,23 +1,15 @@
-// Stand-in for NeoForge's DeferredHolder (not NeoForge): resolves only once its registry has been filled.
+// Stand-in for NeoForge's DeferredHolder (not NeoForge).
 package net.neoforged.neoforge.registries;
-
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
-	private T value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registry, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registry, id)); }
-	void bind(T value) { this.value = value; }
-	@Override public T get() { return Objects.requireNonNull(value, () -> "Registry object not present: " + key.location()); }
-	@Override public R value() { return get(); }
-	@Override public boolean is(ResourceKey<R> other) { return other == key; }
-	public boolean isBound() { return value != null; }
+	final ResourceKey<R> key;
+	T value;
+	DeferredHolder(ResourceKey<R> k) { key = k; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Not registered: " + key.location()); }
+	public R value() { return get(); }
+	public boolean is(ResourceKey<R> o) { return o == key; }
 	public ResourceLocation getId() { return key.location(); }
 	public ResourceKey<R> getKey() { return key; }
 }

@@ -1,13 +1,7 @@
-// Stand-in for NeoForge's DeferredItem (not NeoForge): a holder of an item.
+// Stand-in for NeoForge's DeferredItem (not NeoForge).
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
-	DeferredItem(ResourceLocation id) { super(ResourceKey.create(Registries.ITEM, id)); }
+	DeferredItem(net.minecraft.resources.ResourceKey<Item> k) { super(k); }
 	public ItemStack toStack() { return new ItemStack(get()); }
 }

@@ -1,13 +1,7 @@
-// Stand-in for NeoForge's RegisterEvent (not NeoForge): fired once per registry on the mod bus.
+// Stand-in for NeoForge's RegisterEvent (not NeoForge).
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> key;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	final net.minecraft.resources.ResourceKey<?> key;
+	public RegisterEvent(net.minecraft.resources.ResourceKey<?> k) { key = k; }
+	public net.minecraft.resources.ResourceKey<?> getRegistryKey() { return key; }
 }

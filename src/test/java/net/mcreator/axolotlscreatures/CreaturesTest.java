@@ -156,7 +156,10 @@ class CreaturesTest {
 		piku.hurt(level.damageSources().source(DamageTypes.GENERIC, player, player), 1);
 		piku.swing(HAND, true);
 		tick(1);
-		assertTrue(piku.animationState1.isStarted() && piku.animationState0.isStarted());
+		assertTrue(piku.animationState1.isStarted() && piku.animationState0.isStarted() && piku.animationState2.isStarted());
+		assertEquals(List.of("pikutexturenew"), textures(piku));
+		piku.setAggressive(true);
+		assertEquals(List.of("pikutexturenew", "pikutexturewownew"), textures(piku));
 		IpadKidZombieEntity other = spawn(AxolotlsCreaturesModEntities.IPAD_KID_ZOMBIE, 1000, -1000);
 		piku.hurt(level.damageSources().source(DamageTypes.GENERIC, other, other), 1);
 		tick(1);

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's AbstractWidget (not the game): a placed widget with its message and focus.
+// Stand-in for Minecraft's AbstractWidget (not the game).
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-
 public abstract class AbstractWidget {
-	protected final int x, y;
-	private final Component message;
-	private boolean focused;
-	protected AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.message = message; }
+	final int x, y;
+	final Component message;
+	AbstractWidget(int x, int y, Component m) { this.x = x; this.y = y; message = m; }
 	public Component getMessage() { return message; }
-	public boolean isFocused() { return focused; }
-	public void setFocused(boolean focused) { this.focused = focused; }
-	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.drawString(null, message, x, y, -1, true); }
+	public boolean isFocused() { return false; }
+	public boolean keyPressed(int k, int s, int m) { return false; }
+	public void render(GuiGraphics g, int mx, int my, float t) { g.drawString(null, message, x, y, -1, true); }
 }

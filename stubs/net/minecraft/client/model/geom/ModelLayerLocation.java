@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's ModelLayerLocation (not the game): the key a layer definition is registered under.
+// Stand-in for Minecraft's ModelLayerLocation (not the game).
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PartPose (not the game): a part's offset and rotation.
+// Stand-in for Minecraft's PartPose (not the game).
 package net.minecraft.client.model.geom;
-
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static final PartPose ZERO = offset(0, 0, 0);
 	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
-	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z, xRot, yRot, zRot); }
+	public static PartPose offsetAndRotation(float x, float y, float z, float a, float b, float c) { return new PartPose(x, y, z, a, b, c); }
 }

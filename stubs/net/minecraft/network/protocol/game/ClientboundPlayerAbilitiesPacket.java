@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundPlayerAbilitiesPacket (not the game): a record of what the server told the client.
+// Stand-in for Minecraft's ClientboundPlayerAbilitiesPacket (not the game).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

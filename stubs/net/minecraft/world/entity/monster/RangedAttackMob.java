@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackMob (not the game): a mob that shoots at its target.
+// Stand-in for Minecraft's RangedAttackMob (not the game).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

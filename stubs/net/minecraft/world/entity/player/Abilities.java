@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities (not the game): what a player may do.
+// Stand-in for Minecraft's Abilities (not the game).
 package net.minecraft.world.entity.player;
 
 public class Abilities {

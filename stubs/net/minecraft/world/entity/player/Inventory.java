@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Inventory (not the game): a player's 36 slots with a selected hotbar slot.
+// Stand-in for Minecraft's Inventory (not the game).
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 

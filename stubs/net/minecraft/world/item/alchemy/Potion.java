@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion (not the game): a named list of effects.
+// Stand-in for Minecraft's Potion (not the game).
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomData (not the game): an immutable tag carried by an item stack.
+// Stand-in for Minecraft's CustomData (not the game).
 package net.minecraft.world.item.component;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipDisplay (not the game): which tooltip parts show.
+// Stand-in for Minecraft's TooltipDisplay (not the game).
 package net.minecraft.world.item.component;
 
 public class TooltipDisplay {

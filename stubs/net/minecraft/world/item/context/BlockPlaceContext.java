@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext (not the game): where a block is being placed, and by whom.
+// Stand-in for Minecraft's BlockPlaceContext (not the game).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (not the game): the game's blocks that the mod names.
+// Stand-in for Minecraft's Blocks (not the game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorizontalDirectionalBlock (not the game): the horizontal facing property.
+// Stand-in for Minecraft's HorizontalDirectionalBlock (not the game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

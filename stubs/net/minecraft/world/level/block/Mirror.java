@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror (not the game): a flip across the X or Z axis.
+// Stand-in for Minecraft's Mirror (not the game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

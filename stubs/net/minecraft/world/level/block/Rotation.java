@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation (not the game): quarter turns about the vertical axis.
+// Stand-in for Minecraft's Rotation (not the game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueInput (not the game): reads saved values from a tag.
+// Stand-in for Minecraft's ValueInput (not the game).
 package net.minecraft.world.level.storage;
 
 import java.util.Optional;

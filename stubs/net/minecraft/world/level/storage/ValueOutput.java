@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueOutput (not the game): writes saved values into a tag.
+// Stand-in for Minecraft's ValueOutput (not the game).
 package net.minecraft.world.level.storage;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape (not the game): a union of boxes in block units.
+// Stand-in for Minecraft's VoxelShape (not the game).
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

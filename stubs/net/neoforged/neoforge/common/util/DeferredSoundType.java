@@ -1,16 +1,13 @@
-// Stand-in for NeoForge's DeferredSoundType (not NeoForge): a sound type whose sounds are looked up when used.
+// Stand-in for NeoForge's DeferredSoundType (not NeoForge).
 package net.neoforged.neoforge.common.util;
-
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
-
-public class DeferredSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
-	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) { super(volume, pitch, null, null, null, null, null); this.breakSound = breakSound; this.stepSound = stepSound; this.placeSound = placeSound; this.hitSound = hitSound; this.fallSound = fallSound; }
-	@Override public SoundEvent getBreakSound() { return breakSound.get(); }
-	@Override public SoundEvent getStepSound() { return stepSound.get(); }
-	@Override public SoundEvent getPlaceSound() { return placeSound.get(); }
-	@Override public SoundEvent getHitSound() { return hitSound.get(); }
-	@Override public SoundEvent getFallSound() { return fallSound.get(); }
+public class DeferredSoundType extends net.minecraft.world.level.block.SoundType {
+	final Supplier<SoundEvent> b, s, p, h, f;
+	public DeferredSoundType(float v, float pi, Supplier<SoundEvent> b, Supplier<SoundEvent> s, Supplier<SoundEvent> p, Supplier<SoundEvent> h, Supplier<SoundEvent> f) { super(v, pi, null, null, null, null, null); this.b = b; this.s = s; this.p = p; this.h = h; this.f = f; }
+	public SoundEvent getBreakSound() { return b.get(); }
+	public SoundEvent getStepSound() { return s.get(); }
+	public SoundEvent getPlaceSound() { return p.get(); }
+	public SoundEvent getHitSound() { return h.get(); }
+	public SoundEvent getFallSound() { return f.get(); }
 }

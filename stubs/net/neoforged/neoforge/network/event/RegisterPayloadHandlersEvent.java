@@ -1,10 +1,6 @@
-// Stand-in for NeoForge's RegisterPayloadHandlersEvent (not NeoForge): where a mod registers its payloads.
+// Stand-in for NeoForge's RegisterPayloadHandlersEvent (not NeoForge).
 package net.neoforged.neoforge.network.event;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
-public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
+	public PayloadRegistrar registrar(String v) { return new PayloadRegistrar(); }
 }

@@ -1,15 +1,14 @@
-// Stand-in for NeoForge's PayloadRegistrar (not NeoForge): remembers each payload type's codec and handler.
+// Stand-in for NeoForge's PayloadRegistrar (not NeoForge).
 package net.neoforged.neoforge.network.registration;
-
-import java.util.HashMap;
-import java.util.Map;
+import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.BiConsumer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
-
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 public class PayloadRegistrar {
-	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {}
-	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> REGISTERED = new HashMap<>();
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { REGISTERED.put(type, new Registration<>(codec, handler)); return this; }
+	public static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, Player>> REGISTERED = new HashMap<>();
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> t, StreamCodec<? super RegistryFriendlyByteBuf, T> c, BiConsumer<T, IPayloadContext> h) { REGISTERED.put(t, (m, p) -> { RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf(Unpooled.buffer()); c.encode(b, (T) m); h.accept(c.decode(b), new IPayloadContext(p)); }); return this; }
 }

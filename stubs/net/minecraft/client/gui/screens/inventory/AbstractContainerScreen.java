@@ -1,25 +1,17 @@
-// Stand-in for Minecraft's AbstractContainerScreen (not the game): a centred panel for a menu, drawn as background, widgets, then labels.
+// Stand-in for Minecraft's AbstractContainerScreen (not the game).
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
-	@Override protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
-	@Override public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(graphics, partialTick, mouseX, mouseY);
-		super.render(graphics, mouseX, mouseY, partialTick);
-		graphics.pose().pushMatrix().translate(leftPos, topPos);
-		renderLabels(graphics, mouseX, mouseY);
-		graphics.pose().popMatrix();
-	}
-	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {}
-	protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected AbstractContainerScreen(T m, Inventory i, Component t) { menu = m; }
+	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
+	public void render(GuiGraphics g, int mx, int my, float t) { renderBg(g, t, mx, my); super.render(g, mx, my, t); g.pose().pushMatrix().translate(leftPos, topPos); renderLabels(g, mx, my); g.pose().popMatrix(); }
+	protected abstract void renderBg(GuiGraphics g, float t, int mx, int my);
+	protected void renderLabels(GuiGraphics g, int mx, int my) {}
+	protected void renderTooltip(GuiGraphics g, int mx, int my) {}
 }

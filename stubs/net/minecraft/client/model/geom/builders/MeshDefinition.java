@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's MeshDefinition (not the game): holds the root part definition.
+// Stand-in for Minecraft's MeshDefinition (not the game).
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	final PartDefinition root = new PartDefinition(net.minecraft.client.model.geom.PartPose.ZERO, new java.util.LinkedHashMap<>());
 	public PartDefinition getRoot() { return root; }
 }

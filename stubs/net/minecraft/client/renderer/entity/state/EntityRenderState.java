@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's EntityRenderState (not the game): what a renderer extracted from an entity for one frame.
+// Stand-in for Minecraft's EntityRenderState (not the game).
 package net.minecraft.client.renderer.entity.state;
-
-public class EntityRenderState {
-	public float ageInTicks;
-}
+public class EntityRenderState { public float ageInTicks; }

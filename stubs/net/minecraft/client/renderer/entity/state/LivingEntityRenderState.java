@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's LivingEntityRenderState (not the game): a living entity's frame state.
+// Stand-in for Minecraft's LivingEntityRenderState (not the game).
 package net.minecraft.client.renderer.entity.state;
-
-public class LivingEntityRenderState extends EntityRenderState {
-	public boolean shaking;
-}
+public class LivingEntityRenderState extends EntityRenderState { public boolean shaking; }

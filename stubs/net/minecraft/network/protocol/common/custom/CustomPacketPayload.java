@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPacketPayload (not the game): a mod's packet with its type id.
+// Stand-in for Minecraft's CustomPacketPayload (not the game).
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

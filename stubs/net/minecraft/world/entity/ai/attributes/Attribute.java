@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute (not the game): a named value with a default.
+// Stand-in for Minecraft's Attribute (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name, double defaultValue) {

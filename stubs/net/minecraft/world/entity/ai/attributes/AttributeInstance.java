@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's AttributeInstance (not the game): a base value and its modifiers.
+// Stand-in for Minecraft's AttributeInstance (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
 	private double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
-	public double getBaseValue() { return baseValue; }
-	public void setBaseValue(double value) { baseValue = value; }
 	public void addOrReplacePermanentModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public void removeModifier(ResourceLocation id) { modifiers.remove(id); }
-	public boolean hasModifier(ResourceLocation id) { return modifiers.containsKey(id); }
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values()) if (m.operation() == AttributeModifier.Operation.ADD_VALUE) value += m.amount();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier (not the game): the attributes an entity type starts with.
+// Stand-in for Minecraft's AttributeSupplier (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (not the game): the attributes the mod's creatures use.
+// Stand-in for Minecraft's Attributes (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

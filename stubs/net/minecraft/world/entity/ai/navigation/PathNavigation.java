@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation (not the game): remembers where a mob was sent (no pathfinding).
+// Stand-in for Minecraft's PathNavigation (not the game).
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
@@ -9,6 +9,5 @@ public class PathNavigation {
 	public PathNavigation(Mob mob) {}
 	public boolean moveTo(double x, double y, double z, double speed) { target = new Vec3(x, y, z); return true; }
 	public void stop() { target = null; }
-	public boolean isDone() { return target == null; }
 	public Vec3 getTargetPos() { return target; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's BlockEntity (not the game): data kept at a block position, saved to and loaded from a tag.
+// Stand-in for Minecraft's BlockEntity (not the game).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StateDefinition (not the game): the properties a block's states carry.
+// Stand-in for Minecraft's StateDefinition (not the game).
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {

@@ -1,17 +1,12 @@
-// Stand-in for NeoForge's LivingIncomingDamageEvent (not NeoForge): posted before a living entity takes damage; cancelling stops it.
+// Stand-in for NeoForge's LivingIncomingDamageEvent (not NeoForge).
 package net.neoforged.neoforge.event.entity.living;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
-
+import net.neoforged.bus.api.*;
 public class LivingIncomingDamageEvent extends Event implements ICancellableEvent {
-	private final LivingEntity entity;
-	private final DamageSource source;
-	private final float amount;
-	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
-	public LivingEntity getEntity() { return entity; }
-	public DamageSource getSource() { return source; }
-	public float getAmount() { return amount; }
+	final LivingEntity e;
+	final DamageSource s;
+	public LivingIncomingDamageEvent(LivingEntity e, DamageSource s, float a) { this.e = e; this.s = s; }
+	public LivingEntity getEntity() { return e; }
+	public DamageSource getSource() { return s; }
 }

@@ -1,27 +1,13 @@
-// Stand-in for NeoForge's PlayerInteractEvent (not NeoForge): posted when a player right-clicks a block.
+// Stand-in for NeoForge's PlayerInteractEvent (not NeoForge).
 package net.neoforged.neoforge.event.entity.player;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
-
+import net.neoforged.bus.api.*;
 public abstract class PlayerInteractEvent extends Event {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockPos pos;
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) { this.player = player; this.hand = hand; this.pos = pos; }
-	public Player getEntity() { return player; }
-	public InteractionHand getHand() { return hand; }
+	final Player p;
+	final BlockPos pos;
+	PlayerInteractEvent(Player p, BlockPos b) { this.p = p; pos = b; }
+	public Player getEntity() { return p; }
 	public BlockPos getPos() { return pos; }
-	public Level getLevel() { return player.level(); }
-
-	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
-		private final BlockHitResult hit;
-		public RightClickBlock(Player player, InteractionHand hand, BlockHitResult hit) { super(player, hand, hit.getBlockPos()); this.hit = hit; }
-		public BlockHitResult getHitVec() { return hit; }
-	}
+	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent { public RightClickBlock(Player p, net.minecraft.world.InteractionHand h, net.minecraft.world.phys.BlockHitResult r) { super(p, r.getBlockPos()); } }
 }

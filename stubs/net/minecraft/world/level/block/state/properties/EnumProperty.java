@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty (not the game): a block state value from an enum.
+// Stand-in for Minecraft's EnumProperty (not the game).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoteBlockInstrument (not the game): the note block sound over a block.
+// Stand-in for Minecraft's NoteBlockInstrument (not the game).
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument { HARP, FLUTE, DRAGON }

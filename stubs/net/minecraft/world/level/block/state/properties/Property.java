@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property (not the game): a named block state value with its possible values.
+// Stand-in for Minecraft's Property (not the game).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

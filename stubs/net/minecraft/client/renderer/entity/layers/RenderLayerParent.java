@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's RenderLayerParent (not the game): a renderer that lends its model to layers.
-package net.minecraft.client.renderer.entity.layers;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
-public interface RenderLayerParent<S extends EntityRenderState, M extends EntityModel<? super S>> {
-	M getModel();
-}

@@ -1,6 +1,0 @@
-// Stand-in for NeoForge's IPayloadHandler (not NeoForge): handles a received payload.
-package net.neoforged.neoforge.network.handling;
-
-public interface IPayloadHandler<T> {
-	void handle(T payload, IPayloadContext context);
-}
