@@ -1,28 +1,21 @@
 // Stand-in for Minecraft's CompoundTag (not the game).
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
-	private final Map<String, Object> values = new LinkedHashMap<>();
-	private <T> T as(String key, Class<T> type, T fallback) { Object v = values.get(key); return type.isInstance(v) ? type.cast(v) : fallback; }
-	public void putInt(String key, int value) { values.put(key, value); }
-	public void putDouble(String key, double value) { values.put(key, value); }
-	public void putBoolean(String key, boolean value) { values.put(key, value); }
-	public void putString(String key, String value) { values.put(key, value); }
-	public void put(String key, CompoundTag value) { values.put(key, value); }
-	public int getIntOr(String key, int fallback) { return as(key, Integer.class, fallback); }
-	public double getDoubleOr(String key, double fallback) { return as(key, Double.class, fallback); }
-	public boolean getBooleanOr(String key, boolean fallback) { return as(key, Boolean.class, fallback); }
-	public String getStringOr(String key, String fallback) { return as(key, String.class, fallback); }
-	public Optional<CompoundTag> getCompound(String key) { return Optional.ofNullable(as(key, CompoundTag.class, null)); }
-	public CompoundTag merge(CompoundTag other) { other.values.forEach(values::put); return this; }
-	public boolean contains(String key) { return values.containsKey(key); }
-	public void remove(String key) { values.remove(key); }
-	public Set<String> keySet() { return values.keySet(); }
-	public boolean isEmpty() { return values.isEmpty(); }
-	public CompoundTag copy() { CompoundTag c = new CompoundTag(); values.forEach((k, v) -> c.values.put(k, v instanceof CompoundTag t ? t.copy() : v)); return c; }
-	@Override public boolean equals(Object o) { return o instanceof CompoundTag t && t.values.equals(values); }
-	@Override public int hashCode() { return values.hashCode(); }
-	@Override public String toString() { return values.toString(); }
+	final Map<String, Object> m = new LinkedHashMap<>();
+	<T> T as(String k, Class<T> c, T d) { Object v = m.get(k); return c.isInstance(v) ? c.cast(v) : d; }
+	public void putInt(String k, int v) { m.put(k, v); }
+	public void putDouble(String k, double v) { m.put(k, v); }
+	public void putBoolean(String k, boolean v) { m.put(k, v); }
+	public void putString(String k, String v) { m.put(k, v); }
+	public void put(String k, CompoundTag v) { m.put(k, v); }
+	public int getIntOr(String k, int d) { return as(k, Integer.class, d); }
+	public double getDoubleOr(String k, double d) { return as(k, Double.class, d); }
+	public boolean getBooleanOr(String k, boolean d) { return as(k, Boolean.class, d); }
+	public String getStringOr(String k, String d) { return as(k, String.class, d); }
+	public Optional<CompoundTag> getCompound(String k) { return Optional.ofNullable(as(k, CompoundTag.class, null)); }
+	public CompoundTag merge(CompoundTag o) { m.putAll(o.m); return this; }
+	public CompoundTag copy() { CompoundTag c = new CompoundTag(); m.forEach((k, v) -> c.m.put(k, v instanceof CompoundTag t ? t.copy() : v)); return c; }
+	public boolean equals(Object o) { return o instanceof CompoundTag t && t.m.equals(m); }
+	public int hashCode() { return m.hashCode(); }
 }

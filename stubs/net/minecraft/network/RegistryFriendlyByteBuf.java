@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's RegistryFriendlyByteBuf (not the game).
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
+	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf s) { super(s); }
 }

@@ -1,16 +1,8 @@
 // Stand-in for Minecraft's ResourceLocation (not the game).
 package net.minecraft.resources;
-
-public final class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace, path;
-	private ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
+	public static ResourceLocation withDefaultNamespace(String p) { return new ResourceLocation("minecraft", p); }
 	public static ResourceLocation parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1)); }
-	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-	@Override public int hashCode() { return namespace.hashCode() * 31 + path.hashCode(); }
-	@Override public String toString() { return namespace + ":" + path; }
-	@Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's SoundSource (not the game).
 package net.minecraft.sounds;
-
-public enum SoundSource { MASTER, RECORDS, HOSTILE, NEUTRAL, PLAYERS }
+public enum SoundSource { HOSTILE, NEUTRAL, PLAYERS }

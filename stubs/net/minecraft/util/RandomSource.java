@@ -1,15 +1,5 @@
 // Stand-in for Minecraft's RandomSource (not the game).
 package net.minecraft.util;
-
-import java.util.Random;
-
-public class RandomSource {
-	private final Random random;
-	private RandomSource(Random random) { this.random = random; }
-	public static RandomSource create() { return new RandomSource(new Random()); }
-	public static RandomSource create(long seed) { return new RandomSource(new Random(seed)); }
-	public double nextDouble() { return random.nextDouble(); }
-	public int nextInt(int bound) { return random.nextInt(bound); }
-	public float nextFloat() { return random.nextFloat(); }
-	public double nextGaussian() { return random.nextGaussian(); }
+public class RandomSource extends java.util.Random {
+	public static RandomSource create() { return new RandomSource(); }
 }

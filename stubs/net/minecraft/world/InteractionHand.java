@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's InteractionHand (not the game).
 package net.minecraft.world;
-
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand { MAIN_HAND }

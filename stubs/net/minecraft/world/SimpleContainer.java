@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's SimpleContainer (not the game).
 package net.minecraft.world;
-
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
-	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.EMPTY); }
-	@Override public int getContainerSize() { return items.length; }
-	@Override public ItemStack getItem(int slot) { return items[slot]; }
-	@Override public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+	final ItemStack[] a;
+	public SimpleContainer(int n) { a = new ItemStack[n]; Arrays.fill(a, ItemStack.EMPTY); }
+	public int getContainerSize() { return a.length; }
+	public ItemStack getItem(int i) { return a[i]; }
+	public void setItem(int i, ItemStack s) { a[i] = s; }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's DataComponentType (not the game).
 package net.minecraft.core.component;
-
-public record DataComponentType<T>(String name) {
-}
+public class DataComponentType<T> {}

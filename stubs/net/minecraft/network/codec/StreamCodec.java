@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's StreamCodec (not the game).
 package net.minecraft.network.codec;
-
 import java.util.function.*;
-
 public interface StreamCodec<B, V> {
-	void encode(B buffer, V value);
-	V decode(B buffer);
-	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+	void encode(B b, V v);
+	V decode(B b);
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> e, Function<B, V> d) {
 		return new StreamCodec<>() {
-			@Override public void encode(B buffer, V value) { encoder.accept(buffer, value); }
-			@Override public V decode(B buffer) { return decoder.apply(buffer); }
+			public void encode(B b, V v) { e.accept(b, v); }
+			public V decode(B b) { return d.apply(b); }
 		};
 	}
 }

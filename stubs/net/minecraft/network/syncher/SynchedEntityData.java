@@ -1,21 +1,15 @@
 // Stand-in for Minecraft's SynchedEntityData (not the game).
 package net.minecraft.network.syncher;
-
 import java.util.*;
-import java.util.concurrent.atomic.AtomicInteger;
-
 public class SynchedEntityData {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
-	private final Map<EntityDataAccessor<?>, Object> values;
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer); }
-	@SuppressWarnings("unchecked") public <T> T get(EntityDataAccessor<T> key) { if (!values.containsKey(key)) throw new IllegalArgumentException("Data not defined: " + key); return (T) values.get(key); }
-	public <T> void set(EntityDataAccessor<T> key, T value) { get(key); values.put(key, value); }
-
+	final Map<EntityDataAccessor<?>, Object> m = new HashMap<>();
+	public static <T> EntityDataAccessor<T> defineId(Class<?> o, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(); }
+	public <T> T get(EntityDataAccessor<T> k) { if (!m.containsKey(k)) throw new IllegalArgumentException("Data not defined: " + k); return (T) m.get(k); }
+	public <T> void set(EntityDataAccessor<T> k, T v) { get(k); m.put(k, v); }
 	public static class Builder {
-		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-		public Builder(Object owner) {}
-		public <T> Builder define(EntityDataAccessor<T> key, T value) { values.put(key, value); return this; }
-		public SynchedEntityData build() { return new SynchedEntityData(values); }
+		final SynchedEntityData d = new SynchedEntityData();
+		public Builder(Object o) {}
+		public <T> Builder define(EntityDataAccessor<T> k, T v) { d.m.put(k, v); return this; }
+		public SynchedEntityData build() { return d; }
 	}
 }

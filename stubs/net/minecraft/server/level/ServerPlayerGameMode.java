@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ServerPlayerGameMode (not the game).
 package net.minecraft.server.level;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -9,14 +8,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
-
 public class ServerPlayerGameMode {
-	public static InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) { return player.getCooldowns().isOnCooldown(stack) ? InteractionResult.PASS : stack.getItem().use(level, player, hand); }
-	public static InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit)).isCanceled()) return InteractionResult.PASS;
-		BlockState state = level.getBlockState(hit.getBlockPos());
-		InteractionResult result = state.getBlock().useItemOn(stack, state, level, hit.getBlockPos(), player, hand, hit);
-		if (result == InteractionResult.TRY_WITH_EMPTY_HAND && hand == InteractionHand.MAIN_HAND) result = state.getBlock().useWithoutItem(state, level, hit.getBlockPos(), player, hit);
-		return result.consumesAction() || stack.isEmpty() ? result : stack.getItem().useOn(new UseOnContext(level, player, hand, stack, hit));
+	public static InteractionResult useItem(ServerPlayer p, Level l, ItemStack s, InteractionHand h) { return p.getCooldowns().isOnCooldown(s) ? InteractionResult.PASS : s.getItem().use(l, p, h); }
+	public static InteractionResult useItemOn(ServerPlayer p, Level l, ItemStack s, InteractionHand h, BlockHitResult hit) {
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, h, hit)).isCanceled()) return InteractionResult.PASS;
+		BlockState b = l.getBlockState(hit.getBlockPos());
+		InteractionResult r = b.getBlock().useItemOn(s, b, l, hit.getBlockPos(), p, h, hit);
+		if (r == InteractionResult.TRY_WITH_EMPTY_HAND && h == InteractionHand.MAIN_HAND) r = b.getBlock().useWithoutItem(b, l, hit.getBlockPos(), p, hit);
+		return r.consumesAction() || s.isEmpty() ? r : s.getItem().useOn(new UseOnContext(l, p, h, s, hit));
 	}
 }

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft's MobEffectInstance (not the game).
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private int duration;
-	private final int amplifier;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
-	public boolean tick() { return --duration > 0; }
+	final Holder<MobEffect> e;
+	int d;
+	final int a;
+	public MobEffectInstance(Holder<MobEffect> h, int t) { this(h, t, 0); }
+	public MobEffectInstance(Holder<MobEffect> h, int t, int amp) { this(h, t, amp, false, true); }
+	public MobEffectInstance(Holder<MobEffect> h, int t, int amp, boolean ambient, boolean visible) { e = h; d = t; a = amp; }
+	public Holder<MobEffect> getEffect() { return e; }
+	public int getDuration() { return d; }
+	public int getAmplifier() { return a; }
+	public boolean tick() { return --d > 0; }
 }

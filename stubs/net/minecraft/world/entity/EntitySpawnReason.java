@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's EntitySpawnReason (not the game).
 package net.minecraft.world.entity;
-
-public enum EntitySpawnReason { NATURAL, SPAWN_ITEM_USE, MOB_SUMMONED, COMMAND, TRIGGERED }
+public enum EntitySpawnReason {}

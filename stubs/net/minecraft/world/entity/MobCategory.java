@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's MobCategory (not the game).
 package net.minecraft.world.entity;
-
-public enum MobCategory { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC }
+public enum MobCategory { MONSTER, CREATURE, MISC }

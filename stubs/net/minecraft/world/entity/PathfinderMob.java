@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's PathfinderMob (not the game).
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+	protected PathfinderMob(EntityType<? extends PathfinderMob> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

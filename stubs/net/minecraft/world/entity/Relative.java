@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Relative (not the game).
 package net.minecraft.world.entity;
-
-public enum Relative { X, Y, Z, Y_ROT, X_ROT }
+public enum Relative {}

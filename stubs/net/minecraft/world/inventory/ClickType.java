@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ClickType (not the game).
 package net.minecraft.world.inventory;
-
-public enum ClickType { PICKUP, QUICK_MOVE }
+public enum ClickType { PICKUP }

@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's InventoryMenu (not the game).
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Container craftSlots = new SimpleContainer(4);
+	final Container craft = new SimpleContainer(4);
 	public InventoryMenu() { super(null, 0); }
-	public Container getCraftSlots() { return craftSlots; }
-	@Override public boolean stillValid(Player player) { return true; }
-	@Override public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
+	public Container getCraftSlots() { return craft; }
 }

@@ -1,42 +1,37 @@
 // Stand-in for Minecraft's ItemStack (not the game).
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.core.component.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.ItemLike;
-
+import net.neoforged.neoforge.capabilities.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
-	private final Item item;
-	private int count;
-	private final Map<DataComponentType<?>, Object> components;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; components = this.item == null ? new HashMap<>() : new HashMap<>(this.item.components); }
+	final Item item;
+	int count;
+	final Map<DataComponentType<?>, Object> c = new HashMap<>();
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.asItem(); count = n; if (item != null) c.putAll(item.components); }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
-	public boolean is(Item other) { return getItem() == other; }
+	public boolean is(Item i) { return getItem() == i; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { if (this != EMPTY) this.count = count; }
+	public void setCount(int n) { if (this != EMPTY) count = n; }
 	public void shrink(int n) { setCount(count - n); }
-	public ItemStack split(int n) { int taken = Math.min(n, getCount()); ItemStack part = copyWithCount(taken); shrink(taken); return part; }
+	public ItemStack split(int n) { int t = Math.min(n, getCount()); ItemStack p = copyWithCount(t); shrink(t); return p; }
 	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int n) { if (isEmpty()) return EMPTY; ItemStack c = new ItemStack(item, n); c.components.clear(); c.components.putAll(components); return c; }
-	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
-	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
-	@SuppressWarnings("unchecked") public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
-	public <T> T getOrDefault(DataComponentType<T> type, T fallback) { T v = get(type); return v == null ? fallback : v; }
-	@SuppressWarnings("unchecked") public <T> T set(DataComponentType<T> type, T value) { return this == EMPTY ? null : (T) components.put(type, value); }
-	public boolean isDamageableItem() { return has(DataComponents.MAX_DAMAGE); }
+	public ItemStack copyWithCount(int n) { if (isEmpty()) return EMPTY; ItemStack s = new ItemStack(item, n); s.c.putAll(c); return s; }
+	public boolean has(DataComponentType<?> t) { return c.containsKey(t); }
+	public <T> T get(DataComponentType<T> t) { return (T) c.get(t); }
+	public <T> T getOrDefault(DataComponentType<T> t, T d) { T v = get(t); return v == null ? d : v; }
+	public <T> T set(DataComponentType<T> t, T v) { return this == EMPTY ? null : (T) c.put(t, v); }
 	public int getDamageValue() { return getOrDefault(DataComponents.DAMAGE, 0); }
-	public void setDamageValue(int damage) { set(DataComponents.DAMAGE, Math.max(0, damage)); }
-	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
-	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
-		if (!isDamageableItem() || (player != null && player.isCreative())) return;
-		setDamageValue(getDamageValue() + amount);
-		if (getDamageValue() >= getMaxDamage()) { Item broken = getItem(); shrink(1); onBreak.accept(broken); }
+	public void hurtAndBreak(int a, ServerLevel l, ServerPlayer p, Consumer<Item> b) {
+		if (!has(DataComponents.MAX_DAMAGE) || p != null && p.isCreative()) return;
+		int d = Math.max(0, getDamageValue() + a);
+		set(DataComponents.DAMAGE, d);
+		if (d >= get(DataComponents.MAX_DAMAGE)) { Item i = getItem(); shrink(1); b.accept(i); }
 	}
-	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) { return isEmpty() ? null : net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent.query(capability, getItem(), this, null); }
-	@Override public String toString() { return getCount() + " " + getItem(); }
+	public <T> T getCapability(ItemCapability<T, Void> k) { return isEmpty() ? null : RegisterCapabilitiesEvent.query(k, getItem(), this, null); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Rarity (not the game).
 package net.minecraft.world.item;
-
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum Rarity { RARE, EPIC }

@@ -1,7 +1,3 @@
 // Stand-in for Minecraft's TooltipFlag (not the game).
 package net.minecraft.world.item;
-
-public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-	boolean isAdvanced();
-}
+public interface TooltipFlag {}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Level (not the game).
 package net.minecraft.world.level;
-
 import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
@@ -11,7 +9,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -20,60 +17,48 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
-
+import net.neoforged.neoforge.capabilities.*;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
-	public record Explosion(Entity source, Vec3 center, float radius) {}
-	public record PlayedSound(SoundEvent sound, Vec3 at) {}
+	public enum ExplosionInteraction { TNT }
+	public record Explosion(Entity source, Vec3 center) {}
+	public record PlayedSound(SoundEvent sound) {}
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
-	public final RandomSource random = RandomSource.create();
-	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
-	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
-	public ResourceKey<Level> dimension() { return dimension; }
-	@Override public boolean isClientSide() { return clientSide; }
+	final ResourceKey<Level> dim;
+	final boolean client;
+	final List<Entity> entities = new ArrayList<>();
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final Map<BlockPos, BlockEntity> bes = new HashMap<>();
+	public Level(ResourceKey<Level> d, boolean c) { dim = d; client = c; }
+	public ResourceKey<Level> dimension() { return dim; }
+	public boolean isClientSide() { return client; }
 	public MinecraftServer getServer() { return null; }
-	public boolean addFreshEntity(Entity entity) { entity.setLevel(this); if (!entities.contains(entity)) entities.add(entity); return true; }
-	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public boolean addFreshEntity(Entity e) { e.setLevel(this); if (!entities.contains(e)) entities.add(e); return true; }
+	public void removeEntity(Entity e) { entities.remove(e); }
 	public List<Entity> getAllEntities() { return List.copyOf(entities); }
-	@Override public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) { List<T> out = new ArrayList<>(); for (Entity e : entities) if (type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e))) out.add(type.cast(e)); return out; }
-	@Override public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	@Override public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock block) { BlockEntity be = block.newBlockEntity(pos, state); if (be != null) { be.setLevel(this); blockEntities.put(pos, be); } }
-		return true;
-	}
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { BlockEntity be = getBlockEntity(pos); return be == null ? null : net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent.query(capability, be.getType(), be, context); }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB b, Predicate<? super T> f) { List<T> l = new ArrayList<>(); for (Entity e : entities) if (c.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(b) && f.test(c.cast(e))) l.add(c.cast(e)); return l; }
+	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
+	public BlockEntity getBlockEntity(BlockPos p) { return bes.get(p); }
+	public boolean setBlock(BlockPos p, BlockState s, int f) { blocks.put(p, s); bes.remove(p); if (s.getBlock() instanceof EntityBlock b) { BlockEntity e = b.newBlockEntity(p, s); if (e != null) { e.setLevel(this); bes.put(p, e); } } return true; }
+	public <T, C> T getCapability(BlockCapability<T, C> c, BlockPos p, C x) { BlockEntity e = bes.get(p); return e == null ? null : RegisterCapabilitiesEvent.query(c, e.getType(), e, x); }
 	public DamageSources damageSources() { return new DamageSources(); }
-	@Override @SuppressWarnings("unchecked") public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
-		Registry<T> builtIn = BuiltInRegistries.get((ResourceKey<? extends Registry<T>>) (Object) ResourceKey.createRegistryKey(key.registry()));
-		if (builtIn != null) return builtIn.get(key).orElseThrow(() -> new IllegalStateException("Missing element " + key));
-		if (key.registry().getPath().equals("damage_type")) {
-			JsonObject json = readData(key);
-			if (json == null && !key.location().getNamespace().equals("minecraft")) throw new IllegalStateException("Missing element " + key);
-			return new Holder.Reference<>(key, (T) new DamageType(json == null ? key.location().getPath() : json.get("message_id").getAsString()));
-		}
-		JsonObject song = key.registry().getPath().equals("jukebox_song") ? readData(key) : null;
-		if (song != null) return new Holder.Reference<>(key, (T) new JukeboxSong(ResourceLocation.parse(song.get("sound_event").getAsString()), song.get("length_in_seconds").getAsFloat(), song.get("comparator_output").getAsInt()));
-		throw new IllegalStateException("Missing element " + key);
+	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> k) {
+		Registry<T> r = BuiltInRegistries.get((ResourceKey) ResourceKey.createRegistryKey(k.registry()));
+		JsonObject j = r == null ? readData(k) : null;
+		String t = k.registry().getPath();
+		Object v = r != null ? r.getValue(k.location()) : t.equals("damage_type") && (j != null || k.location().getNamespace().equals("minecraft")) ? new DamageType(j == null ? k.location().getPath() : j.get("message_id").getAsString()) : t.equals("jukebox_song") && j != null ? new JukeboxSong(ResourceLocation.parse(j.get("sound_event").getAsString())) : null;
+		if (v == null) throw new IllegalStateException("Missing element " + k);
+		return new Holder.Reference<>(k, (T) v);
 	}
-	public static JsonObject readData(ResourceKey<?> key) {
-		String path = "data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json";
-		try (InputStream in = Level.class.getClassLoader().getResourceAsStream(path)) { return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject(); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
+	public static JsonObject readData(ResourceKey<?> k) {
+		try (InputStream i = Level.class.getResourceAsStream("/data/" + k.location().getNamespace() + "/" + k.registry().getPath() + "/" + k.location().getPath() + ".json")) { return i == null ? null : JsonParser.parseReader(new InputStreamReader(i, "UTF-8")).getAsJsonObject(); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
-	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, new Vec3(x, y, z))); }
-	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch); }
-	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Vec3 center = new Vec3(x, y, z);
-		explosions.add(new Explosion(source, center, radius));
-		if (!clientSide) for (LivingEntity e : getEntitiesOfClass(LivingEntity.class, new AABB(center, center).inflate(radius * 2), e -> true)) { double d = e.position().distanceTo(center) / (radius * 2); if (d <= 1) e.hurt(damageSources().explosion(source, source), (float) ((1 - d) * 7 * radius)); }
+	public void playSound(Player p, double x, double y, double z, SoundEvent s, SoundSource c, float v, float q) { sounds.add(new PlayedSound(s)); }
+	public void explode(Entity s, double x, double y, double z, float r, ExplosionInteraction i) {
+		Vec3 c = new Vec3(x, y, z);
+		explosions.add(new Explosion(s, c));
+		if (!client) for (LivingEntity e : getEntitiesOfClass(LivingEntity.class, new AABB(c, c).inflate(r * 2), e -> true)) { double d = e.position().distanceTo(c) / (r * 2); if (d <= 1) e.hurt(damageSources().explosion(s, s), (float) ((1 - d) * 7 * r)); }
 	}
 	public void tick() { for (Entity e : List.copyOf(entities)) if (!e.isRemoved()) e.tick(); entities.removeIf(Entity::isRemoved); }
 }

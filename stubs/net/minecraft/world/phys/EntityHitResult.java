@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's EntityHitResult (not the game).
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.Entity;
-
 public class EntityHitResult extends HitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity) { super(entity.position()); this.entity = entity; }
-	public Entity getEntity() { return entity; }
+	final Entity e;
+	public EntityHitResult(Entity e) { super(e.position()); this.e = e; }
+	public Entity getEntity() { return e; }
 }

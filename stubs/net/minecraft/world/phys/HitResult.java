@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's HitResult (not the game).
 package net.minecraft.world.phys;
-
 public abstract class HitResult {
-	protected final Vec3 location;
-	protected HitResult(Vec3 location) { this.location = location; }
-	public Vec3 getLocation() { return location; }
+	final Vec3 l;
+	HitResult(Vec3 v) { l = v; }
+	public Vec3 getLocation() { return l; }
 }

@@ -1,22 +1,18 @@
 // Stand-in for Minecraft's Vec3 (not the game).
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
-	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vec3(double a, double b, double c) { x = a; y = b; z = c; }
 	public double x() { return x; }
 	public double y() { return y; }
 	public double z() { return z; }
-	public Vec3 add(Vec3 v) { return add(v.x, v.y, v.z); }
-	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
-	public Vec3 subtract(Vec3 v) { return add(-v.x, -v.y, -v.z); }
-	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
-	public Vec3 multiply(double fx, double fy, double fz) { return new Vec3(x * fx, y * fy, z * fz); }
+	public Vec3 add(Vec3 v) { return new Vec3(x + v.x, y + v.y, z + v.z); }
+	public Vec3 scale(double f) { return multiply(f, f, f); }
+	public Vec3 multiply(double a, double b, double c) { return new Vec3(x * a, y * b, z * c); }
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
 	public Vec3 normalize() { double l = length(); return l < 1e-4 ? ZERO : scale(1 / l); }
-	public double distanceTo(Vec3 v) { return subtract(v).length(); }
-	@Override public boolean equals(Object o) { return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z; }
-	@Override public int hashCode() { return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z); }
-	@Override public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
+	public double distanceTo(Vec3 v) { return add(v.scale(-1)).length(); }
+	public boolean equals(Object o) { return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z; }
+	public int hashCode() { return java.util.Objects.hash(x, y, z); }
 }

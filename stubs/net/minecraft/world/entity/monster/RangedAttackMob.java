@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's RangedAttackMob (not the game).
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.LivingEntity;
-
 public interface RangedAttackMob {
-	void performRangedAttack(LivingEntity target, float power);
+	void performRangedAttack(net.minecraft.world.entity.LivingEntity t, float p);
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Abilities (not the game).
 package net.minecraft.world.entity.player;
-
 public class Abilities {
-	public boolean invulnerable, flying, mayfly, instabuild;
+	public boolean instabuild;
 }

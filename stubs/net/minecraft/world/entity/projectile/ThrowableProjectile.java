@@ -1,28 +1,26 @@
 // Stand-in for Minecraft's ThrowableProjectile (not the game).
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-
 public abstract class ThrowableProjectile extends Entity {
-	private Entity owner;
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity owner, Level level) { this(type, level); this.owner = owner; setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ()); }
+	Entity owner;
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, Level l) { super(t, l); }
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, LivingEntity o, Level l) { this(t, l); owner = o; setPos(o.getX(), o.getEyeY() - 0.1, o.getZ()); }
 	public Entity getOwner() { return owner; }
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
-	protected void onHitEntity(EntityHitResult result) {}
-	protected void onHitBlock(BlockHitResult result) {}
-	@Override public void tick() {
+	public void shoot(double x, double y, double z, float v, float i) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(v)); }
+	protected void onHitEntity(EntityHitResult r) {}
+	protected void onHitBlock(BlockHitResult r) {}
+	public void tick() {
 		super.tick();
 		Vec3 d = getDeltaMovement();
-		int steps = (int) Math.ceil(d.length() * 10);
-		for (int i = 1; i <= steps; i++) {
-			Vec3 p = position().add(d.scale((double) i / steps));
-			for (LivingEntity e : level().getEntitiesOfClass(LivingEntity.class, new AABB(p, p), e -> e != owner)) { onHitEntity(new EntityHitResult(e)); return; }
-			BlockPos pos = BlockPos.containing(p.x, p.y, p.z);
-			if (!level().getBlockState(pos).isAir()) { onHitBlock(new BlockHitResult(p, Direction.UP, pos, false)); return; }
+		int n = (int) Math.ceil(d.length() * 10);
+		for (int i = 1; i <= n; i++) {
+			Vec3 p = position().add(d.scale((double) i / n));
+			for (LivingEntity e : level.getEntitiesOfClass(LivingEntity.class, new AABB(p, p), e -> e != owner)) { onHitEntity(new EntityHitResult(e)); return; }
+			BlockPos b = BlockPos.containing(p.x, p.y, p.z);
+			if (!level.getBlockState(b).isAir()) { onHitBlock(new BlockHitResult(p, Direction.UP, b, false)); return; }
 		}
 		setPos(getX() + d.x, getY() + d.y, getZ() + d.z);
 	}

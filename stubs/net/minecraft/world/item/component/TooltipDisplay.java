@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's TooltipDisplay (not the game).
 package net.minecraft.world.item.component;
-
-public class TooltipDisplay {
-	public static final TooltipDisplay DEFAULT = new TooltipDisplay();
-}
+public class TooltipDisplay {}

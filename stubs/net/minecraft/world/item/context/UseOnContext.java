@@ -1,27 +1,22 @@
 // Stand-in for Minecraft's UseOnContext (not the game).
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-
 public class UseOnContext {
-	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack stack;
-	private final BlockHitResult hit;
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.level = level; this.player = player; this.hand = hand; this.stack = stack; this.hit = hit; }
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this(player.level(), player, hand, player.getItemInHand(hand), hit); }
-	public Level getLevel() { return level; }
-	public Player getPlayer() { return player; }
-	public InteractionHand getHand() { return hand; }
-	public ItemStack getItemInHand() { return stack; }
-	public BlockPos getClickedPos() { return hit.getBlockPos(); }
-	public Direction getClickedFace() { return hit.getDirection(); }
-	protected BlockHitResult getHitResult() { return hit; }
-	public Direction getHorizontalDirection() { return player == null ? Direction.NORTH : Direction.fromYRot(player.getYRot()); }
+	final Level l;
+	final Player p;
+	final InteractionHand h;
+	final ItemStack s;
+	final BlockHitResult r;
+	public UseOnContext(Level l, Player p, InteractionHand h, ItemStack s, BlockHitResult r) { this.l = l; this.p = p; this.h = h; this.s = s; this.r = r; }
+	public Level getLevel() { return l; }
+	public Player getPlayer() { return p; }
+	public ItemStack getItemInHand() { return s; }
+	public BlockPos getClickedPos() { return r.getBlockPos(); }
+	public Direction getClickedFace() { return r.getDirection(); }
+	public Direction getHorizontalDirection() { return p == null ? Direction.NORTH : Direction.fromYRot(p.getYRot()); }
 }

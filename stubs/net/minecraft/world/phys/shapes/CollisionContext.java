@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's CollisionContext (not the game).
 package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-	static CollisionContext empty() { return new CollisionContext() {}; }
-}
+public interface CollisionContext {}

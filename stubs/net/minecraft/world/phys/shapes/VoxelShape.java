@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's VoxelShape (not the game).
 package net.minecraft.world.phys.shapes;
-
 import java.util.List;
 import net.minecraft.world.phys.AABB;
-
 public class VoxelShape {
-	private final List<AABB> boxes;
-	VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
-	public List<AABB> toAabbs() { return boxes; }
-	public boolean isEmpty() { return boxes.isEmpty(); }
+	final List<AABB> b;
+	VoxelShape(List<AABB> l) { b = l; }
+	public List<AABB> toAabbs() { return b; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's DefaultAttributes (not the game).
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
-
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }
+	public static AttributeSupplier getSupplier(EntityType<?> t) { return SUPPLIERS.get(t); }
 }

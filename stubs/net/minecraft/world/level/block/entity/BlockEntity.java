@@ -1,26 +1,19 @@
 // Stand-in for Minecraft's BlockEntity (not the game).
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
-
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private final BlockState blockState;
 	protected Level level;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; this.blockState = state; }
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
-	public BlockState getBlockState() { return blockState; }
-	public Level getLevel() { return level; }
-	public void setLevel(Level level) { this.level = level; }
-	public void setChanged() {}
-	protected void saveAdditional(ValueOutput output) {}
-	protected void loadAdditional(ValueInput input) {}
-	public CompoundTag saveWithoutMetadata() { CompoundTag tag = new CompoundTag(); saveAdditional(new ValueOutput(tag)); return tag; }
-	public void loadWithComponents(CompoundTag tag) { loadAdditional(new ValueInput(tag)); }
+	public void setLevel(Level l) { level = l; }
+	protected void saveAdditional(ValueOutput o) {}
+	protected void loadAdditional(ValueInput i) {}
+	public CompoundTag saveWithoutMetadata() { CompoundTag t = new CompoundTag(); saveAdditional(new ValueOutput(t)); return t; }
+	public void loadWithComponents(CompoundTag t) { loadAdditional(new ValueInput(t)); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EnumProperty (not the game).
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	private EnumProperty(String name, List<T> values) { super(name, values); }
-	@SafeVarargs public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type, T... values) { return new EnumProperty<>(name, List.of(values)); }
+	EnumProperty(String n, List<T> v) { super(n, v); }
+	public static <T extends Enum<T>> EnumProperty<T> create(String n, Class<T> c, T... v) { return new EnumProperty<>(n, List.of(v)); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's NoteBlockInstrument (not the game).
 package net.minecraft.world.level.block.state.properties;
-
-public enum NoteBlockInstrument { HARP, FLUTE, DRAGON }
+public enum NoteBlockInstrument { FLUTE, DRAGON }
