@@ -1,23 +1,18 @@
 package net.mcreator.axolotlscreatures.item;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.axolotlscreatures.entity.ImpactTNTEntity;
 import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModEntities;
 import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModMenus;
 import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModSounds;
+import net.mcreator.axolotlscreatures.world.inventory.InfoPageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.CustomData;
@@ -41,19 +36,7 @@ public class BazookaItem extends Item {
 			return InteractionResult.PASS;
 		if (player.isShiftKeyDown()) {
 			BlockPos pos = player.blockPosition();
-			player.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("InspectMenuGUI");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
-					extraData.writeBlockPos(pos);
-					return AxolotlsCreaturesModMenus.INSPECT_MENU_GUI.get().create(id, inventory, extraData);
-				}
-			}, pos);
+			InfoPageMenu.open(player, AxolotlsCreaturesModMenus.INSPECT_MENU_GUI.get(), pos.getX(), pos.getY(), pos.getZ());
 		} else {
 			ImpactTNTEntity tnt = new ImpactTNTEntity(AxolotlsCreaturesModEntities.IMPACT_TNT.get(), player, world);
 			Vec3 look = player.getLookAngle();
