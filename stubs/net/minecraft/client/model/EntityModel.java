@@ -7,6 +7,6 @@ public abstract class EntityModel<S extends EntityRenderState> {
 	protected final ModelPart root;
 	protected EntityModel(ModelPart r) { root = r; }
 	public final ModelPart root() { return root; }
-	public void setupAnim(S s) {}
+	public void setupAnim(S s) { root.getAllParts().forEach(ModelPart::resetPose); }
 	public void renderToBuffer(PoseStack p, VertexConsumer b, int l, int o) {}
 }

@@ -21,7 +21,7 @@ public class ServerPlayer extends Player {
 		AbstractContainerMenu m = p.createMenu(n, getInventory(), this);
 		if (m == null) return OptionalInt.empty();
 		containerMenu = m;
-		RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		b.writeBlockPos(pos);
 		if (me()) MenuScreens.create(m.getType(), Minecraft.getInstance(), n, p.getDisplayName(), b);
 		return OptionalInt.of(n);

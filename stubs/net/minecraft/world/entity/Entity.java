@@ -29,13 +29,14 @@ public abstract class Entity {
 	Entity vehicle;
 	final List<Entity> riders = new ArrayList<>();
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; SynchedEntityData.Builder b = new SynchedEntityData.Builder(this); defineSynchedData(b); entityData = b.build(); }
-	protected void defineSynchedData(SynchedEntityData.Builder b) {}
+	protected abstract void defineSynchedData(SynchedEntityData.Builder b);
 	public EntityType<?> getType() { return type; }
 	public int getId() { return id; }
 	public UUID getUUID() { return uuid; }
 	public void setUUID(UUID u) { uuid = u; }
 	public Level level() { return level; }
 	public void setLevel(Level l) { level = l; }
+	public net.minecraft.core.RegistryAccess registryAccess() { return level.registryAccess(); }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
@@ -72,7 +73,7 @@ public abstract class Entity {
 	public boolean startRiding(Entity o) { if (o == this || vehicle != null) return false; vehicle = o; o.riders.add(this); setPos(o.x, o.y + o.getBbHeight(), o.z); return true; }
 	public void stopRiding() { if (vehicle != null) vehicle.riders.remove(this); vehicle = null; }
 	public DamageSources damageSources() { return level.damageSources(); }
-	public final boolean hurt(DamageSource s, float a) { return level instanceof ServerLevel l && hurtServer(l, s, a); }
+	public final void hurt(DamageSource s, float a) { if (level instanceof ServerLevel l) hurtServer(l, s, a); }
 	public boolean hurtServer(ServerLevel l, DamageSource s, float a) { return false; }
 	public InteractionResult interact(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	void sound(SoundEvent s) { if (s != null) level.playSound(null, x, y, z, s, SoundSource.NEUTRAL, 1, 1); }

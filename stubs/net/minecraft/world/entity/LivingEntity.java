@@ -39,7 +39,8 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected SoundEvent getHurtSound(DamageSource s) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
-	public boolean causeFallDamage(double f, float m, DamageSource s) { int d = (int) Math.ceil((f - 3) * m); return d > 0 && hurt(s, d); }
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder b) {}
+	public boolean causeFallDamage(double f, float m, DamageSource s) { int d = (int) Math.ceil((f - 3) * m); if (d > 0) hurt(s, d); return d > 0; }
 	public boolean addEffect(MobEffectInstance i) { removeEffect(i.getEffect()); effects.put(i.getEffect(), i); i.getEffect().value().addAttributeModifiers(this, i.getAmplifier()); return true; }
 	public boolean removeEffect(Holder<MobEffect> e) { MobEffectInstance o = effects.remove(e); if (o != null) e.value().removeAttributeModifiers(this); return o != null; }
 	public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e); }

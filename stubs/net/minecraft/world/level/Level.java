@@ -33,6 +33,7 @@ public class Level implements LevelAccessor {
 	public Level(ResourceKey<Level> d, boolean c) { dim = d; client = c; }
 	public ResourceKey<Level> dimension() { return dim; }
 	public boolean isClientSide() { return client; }
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 	public MinecraftServer getServer() { return null; }
 	public boolean addFreshEntity(Entity e) { e.setLevel(this); if (!entities.contains(e)) entities.add(e); return true; }
 	public void removeEntity(Entity e) { entities.remove(e); }

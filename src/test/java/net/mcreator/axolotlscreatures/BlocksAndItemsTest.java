@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.axolotlscreatures.block.entity.PikuHeadBlockEntity;
+import net.mcreator.axolotlscreatures.block.entity.SkinManipulatorTableBlockEntity;
 import net.mcreator.axolotlscreatures.entity.ImpactTNTEntity;
 import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModBlocks;
 import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModMenus;
@@ -38,6 +39,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -92,9 +94,21 @@ class BlocksAndItemsTest {
 		click(menu, 2, CREEPERSKIN.toStack());
 		assertEquals(CREEPER_BAZOOKA.get(), table.getItem(3).getItem());
 		click(menu, 2, ItemStack.EMPTY);
-		click(menu, 2, TN_TSKIN.toStack());
+		click(menu, 2, new ItemStack(TN_TSKIN.get(), 2));
 		assertEquals(BAZOOKA.get(), click(menu, 3, ItemStack.EMPTY));
-		assertTrue(table.isEmpty());
+		assertTrue(table.getItem(0).isEmpty() && table.getItem(3).isEmpty());
+		assertEquals(1, table.getItem(2).getCount());
+		click(menu, 0, STEVE_BAZOOKA.toStack());
+		assertEquals(BAZOOKA.get(), table.getItem(3).getItem());
+		ItemStack unflagged = BAZOOKA.toStack(), worn = IPAD.toStack();
+		unflagged.set(DataComponents.CUSTOM_DATA, CustomData.EMPTY);
+		worn.set(DataComponents.DAMAGE, 5);
+		table.setItem(0, unflagged);
+		table.setItem(1, worn);
+		SkinManipulatorTableBlockEntity copy = new SkinManipulatorTableBlockEntity(pos, null);
+		copy.loadWithComponents(((BlockEntity) table).saveWithoutMetadata());
+		assertFalse(copy.getItem(0).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("bazooka", false));
+		assertEquals(List.of(5, 1), List.of(copy.getItem(1).getDamageValue(), copy.getItem(2).getCount()));
 	}
 
 	@Test
@@ -172,10 +186,12 @@ class BlocksAndItemsTest {
 	@Test
 	void effectsCancelFallDamageAndShrink() {
 		player.addEffect(new MobEffectInstance(AxolotlsCreaturesModMobEffects.FALL_DAMAGE_IMMUNE, 100));
-		assertFalse(player.causeFallDamage(10, 1, player.damageSources().fall()));
-		assertTrue(player.hurt(player.damageSources().generic(), 1));
+		player.causeFallDamage(10, 1, player.damageSources().fall());
+		player.hurt(player.damageSources().generic(), 1);
+		assertEquals(19, player.getHealth());
 		player.removeEffect(AxolotlsCreaturesModMobEffects.FALL_DAMAGE_IMMUNE);
-		assertTrue(player.causeFallDamage(10, 1, player.damageSources().fall()));
+		player.causeFallDamage(10, 1, player.damageSources().fall());
+		assertEquals(12, player.getHealth());
 		MobEffectInstance small = AxolotlsCreaturesModPotions.SMALL_POTION.get().getEffects().get(0);
 		player.addEffect(small);
 		assertEquals(List.of(0.5f, 3600), List.of(player.getScale(), small.getDuration()));

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.function.Supplier;
 
+import net.mcreator.axolotlscreatures.client.model.Modelbazoocreeper;
 import net.mcreator.axolotlscreatures.entity.BazooCreeperEntity;
 import net.mcreator.axolotlscreatures.entity.BulletEntity;
 import net.mcreator.axolotlscreatures.entity.GunSkeletonEntity;
@@ -25,6 +26,7 @@ import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModEntities;
 import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModItems;
 import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModSounds;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.core.BlockPos;
@@ -148,19 +150,18 @@ class CreaturesTest {
 	}
 
 	@Test
-	void pikunikuSprintsOnlyWhenHurtByItsTarget() {
+	void pikunikuKicksANearPlayerAndSprintsWhenItsTargetHitsIt() {
 		ServerPlayer player = StandInLoader.joinPlayer();
 		player.setPos(1000, 0, -1000);
-		PikunikuEntity piku = spawn(AxolotlsCreaturesModEntities.PIKUNIKU, 1000, -1000);
-		piku.setTarget(player);
-		piku.hurt(level.damageSources().source(DamageTypes.GENERIC, player, player), 1);
-		piku.swing(HAND, true);
+		PikunikuEntity piku = spawn(AxolotlsCreaturesModEntities.PIKUNIKU, 1000, -999);
 		tick(1);
-		assertTrue(piku.animationState1.isStarted() && piku.animationState0.isStarted() && piku.animationState2.isStarted());
-		assertEquals(List.of("pikutexturenew"), textures(piku));
-		piku.setAggressive(true);
+		assertEquals(17, player.getHealth());
+		assertTrue(piku.animationState0.isStarted() && piku.animationState2.isStarted() && !piku.animationState1.isStarted());
 		assertEquals(List.of("pikutexturenew", "pikutexturewownew"), textures(piku));
-		IpadKidZombieEntity other = spawn(AxolotlsCreaturesModEntities.IPAD_KID_ZOMBIE, 1000, -1000);
+		piku.hurt(level.damageSources().source(DamageTypes.GENERIC, player, player), 1);
+		tick(1);
+		assertTrue(piku.animationState1.isStarted());
+		IpadKidZombieEntity other = spawn(AxolotlsCreaturesModEntities.IPAD_KID_ZOMBIE, 1000, -1010);
 		piku.hurt(level.damageSources().source(DamageTypes.GENERIC, other, other), 1);
 		tick(1);
 		assertFalse(piku.isSprinting() || piku.animationState1.isStarted());
@@ -190,32 +191,49 @@ class CreaturesTest {
 	}
 
 	@Test
-	void bazooCreeperShootsImpactTntThatExplodesOnItsTarget() {
+	void bazooCreeperAimsItsBazookaAndShootsImpactTntThatExplodesAtANearPlayer() {
+		ServerPlayer player = StandInLoader.joinPlayer();
+		player.setPos(0, 0, 1008);
 		BazooCreeperEntity creeper = spawn(AxolotlsCreaturesModEntities.BAZOO_CREEPER, 0, 1000);
-		IpadKidZombieEntity kid = spawn(AxolotlsCreaturesModEntities.IPAD_KID_ZOMBIE, 0, 1010);
-		creeper.performRangedAttack(kid, 1);
 		int before = level.explosions.size();
-		tick(10);
+		tick(2);
+		assertTrue(creeper.isAggressive());
+		textures(creeper);
+		assertTrue(((Modelbazoocreeper) ((LivingEntityRenderer<?, ?, ?>) StandInLoader.RENDERERS.get(creeper.getType())).getModel()).bazooka.z > 0);
+		tick(30);
 		Level.Explosion explosion = level.explosions.get(before);
-		assertTrue(explosion.source().isRemoved() && explosion.center().distanceTo(kid.position()) < 1);
-		assertTrue(kid.isRemoved() && played(AxolotlsCreaturesModSounds.IPADKIDDEAD));
+		assertTrue(explosion.source().isRemoved() && explosion.center().distanceTo(player.position()) < 2);
+		assertTrue(player.getHealth() < player.getMaxHealth());
 		assertEquals(creeper.getMaxHealth(), creeper.getHealth());
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void gunSkeletonFiresABulletThatHurtsItsTargetAndIsDrawnAsAmmo() {
+	void gunSkeletonFiresBulletsThatHurtANearPlayerAndAreDrawnAsAmmo() {
+		ServerPlayer player = StandInLoader.joinPlayer();
+		player.setPos(0, 0, 2008);
 		GunSkeletonEntity skeleton = spawn(AxolotlsCreaturesModEntities.GUN_SKELETON, 0, 2000);
-		PikunikuEntity target = spawn(AxolotlsCreaturesModEntities.PIKUNIKU, 0, 2010);
-		skeleton.performRangedAttack(target, 1);
+		tick(1);
+		assertTrue(skeleton.animationState0.isStarted());
+		tick(25);
 		assertTrue(played(AxolotlsCreaturesModSounds.GUNSHOOT));
-		BulletEntity bullet = (BulletEntity) level.getAllEntities().stream().filter(BulletEntity.class::isInstance).findFirst().get();
+		assertEquals(16, player.getHealth());
+		assertSame(skeleton, player.getLastDamageSource().getEntity());
+		BulletEntity bullet = AxolotlsCreaturesModEntities.BULLET.get().create(level, null);
 		ThrownItemRenderer<BulletEntity> renderer = (ThrownItemRenderer<BulletEntity>) StandInLoader.RENDERERS.get(bullet.getType());
 		renderer.extractRenderState(bullet, renderer.createRenderState(), 0);
 		assertSame(AxolotlsCreaturesModItems.BULLET_AMMO.get(), renderer.item.getItem());
-		tick(5);
-		assertTrue(bullet.isRemoved());
-		assertEquals(target.getMaxHealth() - 4, target.getHealth());
-		assertSame(skeleton, target.getLastDamageSource().getEntity());
+	}
+
+	@Test
+	void ipadKidZombieHitsAPlayerInReachWithItsOwnSounds() {
+		ServerPlayer player = StandInLoader.joinPlayer();
+		player.setPos(3000, 0, 0);
+		IpadKidZombieEntity kid = spawn(AxolotlsCreaturesModEntities.IPAD_KID_ZOMBIE, 3000, 1);
+		tick(1);
+		assertEquals(17, player.getHealth());
+		kid.hurt(level.damageSources().source(DamageTypes.GENERIC, player, player), 5);
+		kid.hurt(level.damageSources().source(DamageTypes.GENERIC, player, player), 50);
+		assertTrue(kid.isRemoved() && played(AxolotlsCreaturesModSounds.IPADKIDHURT) && played(AxolotlsCreaturesModSounds.IPADKIDDEAD));
 	}
 }

@@ -7,7 +7,8 @@ import net.minecraft.world.phys.*;
 public abstract class ThrowableProjectile extends Entity {
 	Entity owner;
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, Level l) { super(t, l); }
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, LivingEntity o, Level l) { this(t, l); owner = o; setPos(o.getX(), o.getEyeY() - 0.1, o.getZ()); }
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, double x, double y, double z, Level l) { this(t, l); setPos(x, y, z); }
+	public void setOwner(Entity o) { owner = o; }
 	public Entity getOwner() { return owner; }
 	public void shoot(double x, double y, double z, float v, float i) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(v)); }
 	protected void onHitEntity(EntityHitResult r) {}

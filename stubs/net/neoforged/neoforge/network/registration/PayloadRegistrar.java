@@ -10,5 +10,5 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, Player>> REGISTERED = new HashMap<>();
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> t, StreamCodec<? super RegistryFriendlyByteBuf, T> c, BiConsumer<T, IPayloadContext> h) { REGISTERED.put(t, (m, p) -> { RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf(Unpooled.buffer()); c.encode(b, (T) m); h.accept(c.decode(b), new IPayloadContext(p)); }); return this; }
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> t, StreamCodec<? super RegistryFriendlyByteBuf, T> c, BiConsumer<T, IPayloadContext> h) { REGISTERED.put(t, (m, p) -> { RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf(Unpooled.buffer(), p.registryAccess()); c.encode(b, (T) m); h.accept(c.decode(b), new IPayloadContext(p)); }); return this; }
 }

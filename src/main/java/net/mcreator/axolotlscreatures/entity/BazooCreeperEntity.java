@@ -6,8 +6,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BazooCreeperEntity extends Monster implements RangedAttackMob {
@@ -15,6 +19,26 @@ public class BazooCreeperEntity extends Monster implements RangedAttackMob {
 
 	public BazooCreeperEntity(EntityType<BazooCreeperEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public void start() {
+				super.start();
+				BazooCreeperEntity.this.setAggressive(true);
+			}
+
+			@Override
+			public void stop() {
+				super.stop();
+				BazooCreeperEntity.this.setAggressive(false);
+			}
+		});
+		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	public String getTexture() {

@@ -1,6 +1,7 @@
 package net.mcreator.axolotlscreatures.entity;
 
 import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModItems;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -16,7 +17,12 @@ public class BulletEntity extends ThrowableProjectile implements ItemSupplier {
 	}
 
 	public BulletEntity(EntityType<BulletEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
+		super(type, shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ(), world);
+		this.setOwner(shooter);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

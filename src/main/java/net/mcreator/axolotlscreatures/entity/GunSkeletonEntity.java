@@ -8,8 +8,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class GunSkeletonEntity extends Monster implements RangedAttackMob {
@@ -17,6 +21,26 @@ public class GunSkeletonEntity extends Monster implements RangedAttackMob {
 
 	public GunSkeletonEntity(EntityType<GunSkeletonEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public void start() {
+				super.start();
+				GunSkeletonEntity.this.setAggressive(true);
+			}
+
+			@Override
+			public void stop() {
+				super.stop();
+				GunSkeletonEntity.this.setAggressive(false);
+			}
+		});
+		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	public String getTexture() {

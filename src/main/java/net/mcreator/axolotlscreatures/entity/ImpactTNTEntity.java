@@ -1,5 +1,6 @@
 package net.mcreator.axolotlscreatures.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
@@ -14,7 +15,12 @@ public class ImpactTNTEntity extends ThrowableProjectile {
 	}
 
 	public ImpactTNTEntity(EntityType<ImpactTNTEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
+		super(type, shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ(), world);
+		this.setOwner(shooter);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

@@ -6,8 +6,10 @@ import net.mcreator.axolotlscreatures.procedures.SentientGrassBlockPlaybackCondi
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -59,6 +61,16 @@ public class SentientGrassBlockEntity extends TamableAnimal {
 		this.entityData.set(DATA_tamed, valueInput.getBooleanOr("Datatamed", false));
 		this.entityData.set(DATA_scared, valueInput.getBooleanOr("Datascared", false));
 		this.entityData.set(DATA_age, valueInput.getIntOr("Dataage", 0));
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	@Override

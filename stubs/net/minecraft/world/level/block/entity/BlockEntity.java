@@ -12,6 +12,7 @@ public abstract class BlockEntity {
 	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p; }
 	public BlockEntityType<?> getType() { return type; }
 	public void setLevel(Level l) { level = l; }
+	public void setChanged() {}
 	protected void saveAdditional(ValueOutput o) {}
 	protected void loadAdditional(ValueInput i) {}
 	public CompoundTag saveWithoutMetadata() { CompoundTag t = new CompoundTag(); saveAdditional(new ValueOutput(t)); return t; }

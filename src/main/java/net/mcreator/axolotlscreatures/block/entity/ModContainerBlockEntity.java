@@ -1,16 +1,16 @@
 package net.mcreator.axolotlscreatures.block.entity;
 
-import java.util.Arrays;
 import java.util.function.Supplier;
 import java.util.stream.IntStream;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -25,57 +25,73 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class ModContainerBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
-	private final ItemStack[] stacks;
+	private final NonNullList<ItemStack> stacks;
 	private final Supplier<? extends MenuType<?>> menu;
 
 	protected ModContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, Supplier<? extends MenuType<?>> menu) {
 		super(type, position, state);
-		this.stacks = new ItemStack[size];
-		Arrays.fill(stacks, ItemStack.EMPTY);
+		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 		this.menu = menu;
 	}
 
 	@Override
 	protected void loadAdditional(ValueInput valueInput) {
 		super.loadAdditional(valueInput);
-		for (int i = 0; i < stacks.length; i++) {
-			String slot = String.valueOf(i);
-			stacks[i] = valueInput.child("Items").flatMap(items -> items.child(slot))
-					.map(item -> new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(item.getStringOr("id", "minecraft:air"))), item.getIntOr("count", 1))).orElse(ItemStack.EMPTY);
-		}
+		ContainerHelper.loadAllItems(valueInput, this.stacks);
 	}
 
 	@Override
 	protected void saveAdditional(ValueOutput valueOutput) {
 		super.saveAdditional(valueOutput);
-		ValueOutput items = valueOutput.child("Items");
-		for (int i = 0; i < stacks.length; i++) {
-			if (!stacks[i].isEmpty()) {
-				ValueOutput item = items.child(String.valueOf(i));
-				item.putString("id", BuiltInRegistries.ITEM.getKey(stacks[i].getItem()).toString());
-				item.putInt("count", stacks[i].getCount());
-			}
-		}
+		ContainerHelper.saveAllItems(valueOutput, this.stacks);
 	}
 
 	@Override
 	public int getContainerSize() {
-		return stacks.length;
+		return stacks.size();
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.isEmpty())
+				return false;
+		return true;
 	}
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return stacks[slot];
+		return stacks.get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return ContainerHelper.removeItem(stacks, slot, amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return ContainerHelper.takeItem(stacks, slot);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		stacks[slot] = stack;
+		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		stacks.clear();
 	}
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, stacks.length).toArray();
+		return IntStream.range(0, stacks.size()).toArray();
 	}
 
 	@Override
@@ -95,7 +111,7 @@ public abstract class ModContainerBlockEntity extends BlockEntity implements Wor
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
 		extraData.writeBlockPos(worldPosition);
 		return menu.get().create(id, inventory, extraData);
 	}

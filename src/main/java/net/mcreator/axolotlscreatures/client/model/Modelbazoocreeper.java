@@ -34,4 +34,9 @@ public class Modelbazoocreeper extends EntityModel<LivingEntityRenderState> {
 		partdefinition.addOrReplaceChild("leg4", CubeListBuilder.create().texOffs(0, 16).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F), PartPose.offset(2.0F, 18.0F, -4.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
+
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		// The renderer applies the keyframe animation before this runs, so the pose is kept.
+	}
 }

@@ -34,4 +34,9 @@ public class Modelgunskeleton extends EntityModel<LivingEntityRenderState> {
 		partdefinition.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(0, 16).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F), PartPose.offset(2.0F, 12.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
+
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		// The renderer applies the keyframe animation before this runs, so the pose is kept.
+	}
 }

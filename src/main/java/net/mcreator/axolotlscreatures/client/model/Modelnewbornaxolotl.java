@@ -34,4 +34,9 @@ public class Modelnewbornaxolotl extends EntityModel<LivingEntityRenderState> {
 		body.addOrReplaceChild("right_hind_leg", CubeListBuilder.create().texOffs(20, 2).addBox(-1.0F, 0.0F, -0.5F, 1.0F, 1.0F, 1.0F), PartPose.offset(-2.0F, 1.0F, 2.0F));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
+
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		// The renderer applies the keyframe animation before this runs, so the pose is kept.
+	}
 }

@@ -26,4 +26,9 @@ public class Modelpikuniku extends EntityModel<LivingEntityRenderState> {
 		body.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(4, 20).addBox(-0.5F, 0.0F, -0.5F, 1.0F, 12.0F, 1.0F), PartPose.offset(-2.5F, 0.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
+
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		// The renderer applies the keyframe animation before this runs, so the pose is kept.
+	}
 }

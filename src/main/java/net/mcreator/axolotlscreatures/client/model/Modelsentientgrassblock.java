@@ -26,4 +26,9 @@ public class Modelsentientgrassblock extends EntityModel<LivingEntityRenderState
 		partdefinition.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(8, 20).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F), PartPose.offset(-2.5F, 20.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
+
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		// The renderer applies the keyframe animation before this runs, so the pose is kept.
+	}
 }

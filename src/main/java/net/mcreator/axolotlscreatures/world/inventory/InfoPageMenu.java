@@ -50,7 +50,7 @@ public abstract class InfoPageMenu extends AbstractContainerMenu implements Axol
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+				RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
 				buffer.writeBlockPos(pos);
 				return type.create(id, inventory, buffer);
 			}
