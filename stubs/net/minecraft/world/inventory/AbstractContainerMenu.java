@@ -19,6 +19,6 @@ public abstract class AbstractContainerMenu {
 	public void clicked(int i, int b, ClickType t, Player p) {
 		Slot s = slots.get(i);
 		if (carried.isEmpty() && s.hasItem() && s.mayPickup(p)) { carried = s.remove(s.getItem().getCount()); s.onTake(p, carried); }
-		else if (!carried.isEmpty() && !s.hasItem() && s.mayPlace(carried)) { s.set(carried); carried = ItemStack.EMPTY; }
+		else if (!carried.isEmpty() && s.mayPlace(carried)) { ItemStack o = s.getItem(); s.set(carried); carried = o; }
 	}
 }

@@ -18,7 +18,9 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	public Item(Properties p) { components = new HashMap<>(p.c); }
+	final String descriptionId;
+	public Item(Properties p) { components = new HashMap<>(p.c); descriptionId = p.id == null ? null : p.id.location().toLanguageKey(p.prefix); }
+	public String getDescriptionId() { return descriptionId; }
 	public Item asItem() { return this; }
 	public static Item byBlock(Block b) { return BY_BLOCK.getOrDefault(b, Items.AIR); }
 	public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
@@ -29,6 +31,10 @@ public class Item implements ItemLike {
 	public interface TooltipContext { TooltipContext EMPTY = new TooltipContext() {}; }
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> c = new HashMap<>();
+		String prefix = "item";
+		ResourceKey<Item> id;
+		public Properties setId(ResourceKey<Item> k) { id = k; return this; }
+		public Properties useBlockDescriptionPrefix() { prefix = "block"; return this; }
 		public <T> Properties component(DataComponentType<T> t, T v) { c.put(t, v); return this; }
 		public Properties stacksTo(int n) { return this; }
 		public Properties durability(int m) { return component(DataComponents.MAX_DAMAGE, m).component(DataComponents.DAMAGE, 0); }

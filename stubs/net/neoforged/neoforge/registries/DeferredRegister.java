@@ -28,6 +28,6 @@ public class DeferredRegister<T> {
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String n) { super(Registries.ITEM, n); }
-		public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f, Item.Properties p) { return add(new DeferredItem<>(k(n)), () -> f.apply(p)); }
+		public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f, Item.Properties p) { return add(new DeferredItem<>(k(n)), () -> f.apply(p.setId(k(n)))); }
 	}
 }

@@ -89,6 +89,9 @@ class BlocksAndItemsTest {
 		click(menu, 0, ItemStack.EMPTY);
 		click(menu, 0, BAZOOKA.toStack());
 		assertEquals(STEVE_BAZOOKA.get(), table.getItem(3).getItem());
+		assertEquals(BAZOOKA.get(), click(menu, 0, new ItemStack(Items.COD)));
+		assertTrue(table.getItem(3).isEmpty());
+		click(menu, 0, BAZOOKA.toStack());
 		click(menu, 2, ItemStack.EMPTY);
 		assertTrue(table.getItem(3).isEmpty());
 		click(menu, 2, CREEPERSKIN.toStack());
@@ -119,6 +122,9 @@ class BlocksAndItemsTest {
 		assertEquals(PIKUNIKU_BRAIN.get(), saved.getItem(0).getItem());
 		assertEquals(PIKUNIKU_BRAIN.get(), click(assertInstanceOf(PikuBrainMenu.class, player.containerMenu), 0, ItemStack.EMPTY));
 		assertTrue(((Container) player.level().getBlockEntity(pos)).isEmpty());
+		click(player.containerMenu, 0, new ItemStack(Items.COD, 3));
+		clickBlock(null, 2);
+		assertEquals(3, ((Container) player.level().getBlockEntity(pos)).getItem(0).getCount());
 	}
 
 	private static List<Double> corner(BlockState state) {

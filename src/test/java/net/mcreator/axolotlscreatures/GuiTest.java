@@ -39,7 +39,8 @@ class GuiTest {
 	}
 
 	void press(String button) {
-		((Button) mc.screen.children.stream().filter(w -> w.getMessage().getKey().endsWith(button)).findFirst().orElseThrow()).onPress();
+		Button clicked = (Button) mc.screen.children.stream().filter(w -> w.getMessage().getKey().endsWith(button)).findFirst().orElseThrow();
+		assertTrue(mc.screen.mouseClicked(clicked.getX() + 1, clicked.getY() + 4, 0));
 	}
 
 	void opens(MenuType<?> from, String button, MenuType<?> to) {

@@ -10,7 +10,6 @@ import java.io.InputStreamReader;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.neoforged.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +27,7 @@ class ResourcesTest {
 		StandInLoader.start();
 		JsonObject lang = json("lang/en_us.json"), sounds = json("sounds.json");
 		assertEachModId(BuiltInRegistries.BLOCK, id -> lang.has("block.axolotls_creatures." + id.getPath()));
-		assertEachModId(BuiltInRegistries.ITEM, id -> lang.has((BuiltInRegistries.ITEM.getValue(id) instanceof BlockItem ? "block." : "item.") + "axolotls_creatures." + id.getPath()));
+		assertEachModId(BuiltInRegistries.ITEM, id -> lang.has(BuiltInRegistries.ITEM.getValue(id).getDescriptionId()));
 		assertEachModId(BuiltInRegistries.ENTITY_TYPE, id -> lang.has("entity.axolotls_creatures." + id.getPath()));
 		assertEachModId(BuiltInRegistries.MOB_EFFECT, id -> lang.has("effect.axolotls_creatures." + id.getPath()));
 		assertEachModId(BuiltInRegistries.SOUND_EVENT, id -> sounds.has(id.getPath()) && ResourcesTest.class.getResource("/assets/axolotls_creatures/sounds/" + id.getPath() + ".ogg") != null);

@@ -7,7 +7,7 @@ public class EditBox extends AbstractWidget {
 	String value = "";
 	int max = 32;
 	Consumer<String> r = s -> {};
-	public EditBox(Font f, int x, int y, int w, int h, Component m) { super(x, y, m); }
+	public EditBox(Font f, int x, int y, int w, int h, Component m) { super(x, y, w, h, m); }
 	public void setMaxLength(int n) { max = n; }
 	public void setResponder(Consumer<String> c) { r = c; }
 	public String getValue() { return value; }

@@ -16,5 +16,6 @@ public class Screen {
 	protected <T extends AbstractWidget> T addRenderableWidget(T w) { shown.add(w); return addWidget(w); }
 	public void render(GuiGraphics g, int mx, int my, float t) { for (AbstractWidget w : shown) w.render(g, mx, my, t); }
 	public boolean keyPressed(int k, int s, int m) { return false; }
+	public boolean mouseClicked(double mx, double my, int b) { for (AbstractWidget w : children) if (w.mouseClicked(mx, my, b)) return true; return false; }
 	public void resize(Minecraft mc, int w, int h) { init(w, h); }
 }

@@ -52,8 +52,8 @@ public class AxolotlsCreaturesModItems {
 	 * size 1 and epic rarity apply to this item alone because register() passes each call its own
 	 * properties.
 	 */
-	public static final DeferredItem<Item> PIKU_HEAD = register("piku_head", properties -> new PikuHeadBlock.Item(properties.stacksTo(1).rarity(Rarity.EPIC)));
-	public static final DeferredItem<Item> PIKUNIKUS_LEGS = register("pikunikus_legs", properties -> new PikunikusLegsBlock.Item(properties.stacksTo(1).rarity(Rarity.EPIC).fireResistant()));
+	public static final DeferredItem<Item> PIKU_HEAD = register("piku_head", properties -> new PikuHeadBlock.Item(properties.useBlockDescriptionPrefix().stacksTo(1).rarity(Rarity.EPIC)));
+	public static final DeferredItem<Item> PIKUNIKUS_LEGS = register("pikunikus_legs", properties -> new PikunikusLegsBlock.Item(properties.useBlockDescriptionPrefix().stacksTo(1).rarity(Rarity.EPIC).fireResistant()));
 	public static final DeferredItem<Item> COOKED_PIKUNIKU_BRAIN = register("cooked_pikuniku_brain", CookedPikunikuBrainItem::new);
 	public static final DeferredItem<Item> FREE_MONEY_DISC = register("free_money_disc", FreeMoneyDiscItem::new);
 	public static final DeferredItem<Item> MR_SUNSHINES_COINS = register("mr_sunshines_coins", MrSunshinesCoinsItem::new);
@@ -99,7 +99,7 @@ public class AxolotlsCreaturesModItems {
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// block.get() waits until registration, so the block must be registered first. getId() is
 		// usable earlier because the id is fixed when the block is declared.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties.useBlockDescriptionPrefix());
 	}
 
 	@SubscribeEvent

@@ -11,9 +11,10 @@ public class PikunikuHeadOnBlockRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Does nothing unless the player's open menu is a MenuAccessor from this mod.
+		// Does nothing unless the player's open menu is a MenuAccessor from this mod. Whatever slot 0
+		// already holds is kept.
 		if (entity instanceof Player _player && _player.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _menu) {
-			{
+			if (_menu.getSlots().get(0).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(AxolotlsCreaturesModItems.PIKUNIKU_BRAIN.get()).copy();
 				_setstack.setCount(1);
 				((Slot) _menu.getSlots().get(0)).set(_setstack);

@@ -17,14 +17,18 @@ public class Putintoslot2skinmaniProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Clears slot 3 if either input slot is empty. Non-players and other menus read as EMPTY,
-		// which is air, so they also enter this branch but change nothing.
+		// Clears slot 3 if either input slot is empty or slot 3 still holds an earlier result, so
+		// the checks below put back only what the current inputs make. Non-players and other menus
+		// read as EMPTY, which is air, so they also enter this branch but change nothing.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
 				? _mae.getSlots().get(2).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 				|| ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
 						? _mae.getSlots().get(0).getItem()
-						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				|| !(entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
+						? _mae.getSlots().get(3).getItem()
+						: ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(3).set(ItemStack.EMPTY);

@@ -101,7 +101,7 @@ public class PikunikuGUIScreen extends AbstractContainerScreen<PikunikuGUIMenu> 
 		super.init();
 		// The buttons are built here after super.init because leftPos and topPos are only known
 		// then. init runs again when the window is resized, so the buttons follow the panel.
-		this.button_pikuniku_head = new PlainTextButton(this.leftPos + 64, this.topPos + 141, 90, 20, Component.translatable("gui.axolotls_creatures.pikuniku_gui.button_pikuniku_head"), e -> {
+		this.button_pikuniku_head = new PlainTextButton(this.leftPos + 64, this.topPos + 141, 90, 9, Component.translatable("gui.axolotls_creatures.pikuniku_gui.button_pikuniku_head"), e -> {
 			int x = PikunikuGUIScreen.this.x;
 			int y = PikunikuGUIScreen.this.y;
 			// The message goes to the server, and the same action also runs on the client at once
@@ -111,8 +111,8 @@ public class PikunikuGUIScreen extends AbstractContainerScreen<PikunikuGUIMenu> 
 			PikunikuGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, font);
 		this.addRenderableWidget(this.button_pikuniku_head);
-		// This button starts one pixel right of and nine below the head button, so their
-		// 20-pixel-high areas overlap. A click in the overlap goes to the widget added first.
+		// This button starts one pixel right of and nine below the head button, which is one text
+		// line (9 pixels) high so that a click on this button's text is not taken by the head button.
 		this.button_pikuniku_legs = new PlainTextButton(this.leftPos + 65, this.topPos + 150, 90, 20, Component.translatable("gui.axolotls_creatures.pikuniku_gui.button_pikuniku_legs"), e -> {
 			int x = PikunikuGUIScreen.this.x;
 			int y = PikunikuGUIScreen.this.y;
