@@ -7,7 +7,6 @@ public class NewbornAxolotlDisplayConditionBROWNProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double age = 0;
 		// False for null or non-newborn entities; otherwise returns the colortruebrown flag chosen
 		// on the first tick.
 		return (entity instanceof NewbornAxolotlEntity animatable && (boolean) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colortruebrown));

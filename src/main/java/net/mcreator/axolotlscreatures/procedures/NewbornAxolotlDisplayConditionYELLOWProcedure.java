@@ -7,7 +7,6 @@ public class NewbornAxolotlDisplayConditionYELLOWProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double age = 0;
 		// False for null or non-newborn entities; otherwise returns DATA_colortrue, the flag set
 		// for colour 2.
 		return (entity instanceof NewbornAxolotlEntity animatable && (boolean) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colortrue));

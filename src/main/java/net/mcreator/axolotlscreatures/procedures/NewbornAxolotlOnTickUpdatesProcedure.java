@@ -9,7 +9,6 @@ public class NewbornAxolotlOnTickUpdatesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double age = 0;
 		// DATA_age goes up by one every tick, so the colour roll below runs only on the tick it
 		// equals exactly 1.
 		if (entity instanceof NewbornAxolotlEntity _datEntI)

@@ -7,7 +7,6 @@ public class PikunikuEntityIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double Randomnum = 0;
 		// Sprints only when the attacker is its current target. A hit from anyone else turns
 		// sprinting off.
 		if ((entity instanceof Mob _entity ? _entity.getTarget() : null) == sourceentity) {

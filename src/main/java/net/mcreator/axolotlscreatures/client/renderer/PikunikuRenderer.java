@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the pikuniku using the keyframe-animated model, a base texture picked per entity, and
@@ -43,10 +42,6 @@ public class PikunikuRenderer extends MobRenderer<PikunikuEntity, LivingEntityRe
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float netHeadYaw,
                                float xRot) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 // The layer redraws the whole model with its texture only when the procedure
                 // returns true.
                 if (PikunikuDisplayConditionProcedure.execute(entity)) {

@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the sentient grass block using the keyframe-animated model, a base texture picked per
@@ -45,10 +44,6 @@ public class SentientGrassBlockRenderer
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float netHeadYaw,
                                float xRot) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 // The flower texture is drawn over the whole model only when the procedure returns
                 // true.
                 if (SentientGrassBlockDisplayConditionProcedure.execute(entity)) {
@@ -95,10 +90,6 @@ public class SentientGrassBlockRenderer
 
     @Override
     protected boolean isShaking(LivingEntityRenderState state) {
-        Level world = entity.level();
-        double x = entity.getX();
-        double y = entity.getY();
-        double z = entity.getZ();
         // A true result makes the base renderer apply its shaking motion to the model for this
         // frame.
         return SentientGrassBlockIsEntityModelShakingProcedure.execute(entity);
