@@ -44,7 +44,7 @@ public class PikunikusLegsBlock extends Block {
 			VoxelShape shape;
 			// FACING is horizontal-only, so the default branch covers SOUTH. Box coordinates are
 			// in pixels from 0 to 16 within the block.
-			switch ((Direction) state.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 				case NORTH:
 					shape = Shapes.or(box(10, 8, 7, 13, 15, 9), box(10, 0, 7, 13, 8, 9), box(10, 0, 5, 13, 2, 7), box(3, 8, 7, 6, 15, 9), box(3, 0, 7, 6, 8, 9), box(3, 0, 5, 6, 2, 7));
 					break;

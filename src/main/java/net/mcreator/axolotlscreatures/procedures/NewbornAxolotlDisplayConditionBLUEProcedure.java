@@ -9,6 +9,6 @@ public class NewbornAxolotlDisplayConditionBLUEProcedure {
 			return false;
 		// False for null or non-newborn entities; otherwise returns the colortrueblue flag chosen
 		// on the first tick.
-		return (entity instanceof NewbornAxolotlEntity animatable && (boolean) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colortrueblue));
+		return (entity instanceof NewbornAxolotlEntity animatable && animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colortrueblue));
 	}
 }

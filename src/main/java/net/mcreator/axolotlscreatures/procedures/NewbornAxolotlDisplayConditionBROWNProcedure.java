@@ -9,6 +9,6 @@ public class NewbornAxolotlDisplayConditionBROWNProcedure {
 			return false;
 		// False for null or non-newborn entities; otherwise returns the colortruebrown flag chosen
 		// on the first tick.
-		return (entity instanceof NewbornAxolotlEntity animatable && (boolean) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colortruebrown));
+		return (entity instanceof NewbornAxolotlEntity animatable && animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colortruebrown));
 	}
 }

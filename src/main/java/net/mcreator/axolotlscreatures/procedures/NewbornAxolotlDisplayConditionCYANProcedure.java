@@ -9,6 +9,6 @@ public class NewbornAxolotlDisplayConditionCYANProcedure {
 			return false;
 		// False for null or non-newborn entities; otherwise returns the colortruecyan flag chosen
 		// on the first tick.
-		return (entity instanceof NewbornAxolotlEntity animatable && (boolean) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colortruecyan));
+		return (entity instanceof NewbornAxolotlEntity animatable && animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colortruecyan));
 	}
 }

@@ -9,6 +9,6 @@ public class NewbornAxolotlDisplayConditionYELLOWProcedure {
 			return false;
 		// False for null or non-newborn entities; otherwise returns DATA_colortrue, the flag set
 		// for colour 2.
-		return (entity instanceof NewbornAxolotlEntity animatable && (boolean) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colortrue));
+		return (entity instanceof NewbornAxolotlEntity animatable && animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colortrue));
 	}
 }

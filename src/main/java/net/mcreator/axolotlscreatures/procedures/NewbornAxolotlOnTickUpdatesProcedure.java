@@ -12,32 +12,32 @@ public class NewbornAxolotlOnTickUpdatesProcedure {
 		// DATA_age goes up by one every tick, so the colour roll below runs only on the tick it
 		// equals exactly 1.
 		if (entity instanceof NewbornAxolotlEntity _datEntI)
-			_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_age, (entity instanceof NewbornAxolotlEntity animatable ? ((Integer) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_age)) : 0) + 1);
-		if ((entity instanceof NewbornAxolotlEntity animatable ? ((Integer) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_age)) : 0) == 1) {
+			_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_age, (entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_age) : 0) + 1);
+		if ((entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_age) : 0) == 1) {
 			if (entity instanceof NewbornAxolotlEntity _datEntI)
 				_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_color, (int) Mth.nextDouble(RandomSource.create(), 1, 6));
 			if (entity instanceof NewbornAxolotlEntity _datEntI)
 				_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_colorrare, (int) Mth.nextDouble(RandomSource.create(), 1, 1000));
 			// A rare roll of 150 clears all three colour flags below, so at most one colour flag
 			// ends up true. Colours 1 and 5 set none of them.
-			if ((entity instanceof NewbornAxolotlEntity animatable ? ((Integer) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_color)) : 0) == 2
-					&& !((entity instanceof NewbornAxolotlEntity animatable ? ((Integer) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colorrare)) : 0) == 150)) {
+			if ((entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_color) : 0) == 2
+					&& !((entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colorrare) : 0) == 150)) {
 				if (entity instanceof NewbornAxolotlEntity _datEntI)
 					_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_colortrue, true);
 			} else {
 				if (entity instanceof NewbornAxolotlEntity _datEntI)
 					_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_colortrue, false);
 			}
-			if ((entity instanceof NewbornAxolotlEntity animatable ? ((Integer) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_color)) : 0) == 3
-					&& !((entity instanceof NewbornAxolotlEntity animatable ? ((Integer) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colorrare)) : 0) == 150)) {
+			if ((entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_color) : 0) == 3
+					&& !((entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colorrare) : 0) == 150)) {
 				if (entity instanceof NewbornAxolotlEntity _datEntI)
 					_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_colortruebrown, true);
 			} else {
 				if (entity instanceof NewbornAxolotlEntity _datEntI)
 					_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_colortruebrown, false);
 			}
-			if ((entity instanceof NewbornAxolotlEntity animatable ? ((Integer) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_color)) : 0) == 4
-					&& !((entity instanceof NewbornAxolotlEntity animatable ? ((Integer) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colorrare)) : 0) == 150)) {
+			if ((entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_color) : 0) == 4
+					&& !((entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colorrare) : 0) == 150)) {
 				if (entity instanceof NewbornAxolotlEntity _datEntI)
 					_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_colortruecyan, true);
 			} else {
@@ -45,7 +45,7 @@ public class NewbornAxolotlOnTickUpdatesProcedure {
 					_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_colortruecyan, false);
 			}
 			// The rare flag depends only on the rare roll and ignores DATA_color.
-			if ((entity instanceof NewbornAxolotlEntity animatable ? ((Integer) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colorrare)) : 0) == 150) {
+			if ((entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_colorrare) : 0) == 150) {
 				if (entity instanceof NewbornAxolotlEntity _datEntI)
 					_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_colortrueblue, true);
 			} else {
@@ -55,7 +55,7 @@ public class NewbornAxolotlOnTickUpdatesProcedure {
 		}
 		// Dismounts whenever DATA_riding is false. The right-click procedure sets that flag when
 		// mounting, which keeps this check from undoing the mount.
-		if (!(entity instanceof NewbornAxolotlEntity animatable && (boolean) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_riding)) && entity.isPassenger()) {
+		if (!(entity instanceof NewbornAxolotlEntity animatable && animatable.getEntityData().get(NewbornAxolotlEntity.DATA_riding)) && entity.isPassenger()) {
 			entity.stopRiding();
 		}
 	}

@@ -33,12 +33,12 @@ public class NewbornAxolotlRightclickedOnEntityProcedure {
 				if (entity instanceof Mob _entity)
 					_entity.getNavigation().moveTo((sourceentity.getX()), (sourceentity.getY()), (sourceentity.getZ()), 1);
 				if (entity instanceof NewbornAxolotlEntity _datEntI)
-					_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_pets, (entity instanceof NewbornAxolotlEntity animatable ? ((Integer) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_pets)) : 0) + 1);
+					_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_pets, (entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_pets) : 0) + 1);
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.MAIN_HAND, true);
 				// Taming fires only when the count equals exactly 10; later pets take it past 10
 				// and do not tame again.
-				if ((entity instanceof NewbornAxolotlEntity animatable ? ((Integer) animatable.getEntityData().get(NewbornAxolotlEntity.DATA_pets)) : 0) == 10) {
+				if ((entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_pets) : 0) == 10) {
 					if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 						_toTame.tame(_owner);
 					if (world instanceof ServerLevel _level)
@@ -48,11 +48,11 @@ public class NewbornAxolotlRightclickedOnEntityProcedure {
 			// The pet branch requires no cod, so exactly one of these two branches runs per click.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(Items.COD)) {
 				if (entity instanceof LivingEntity _livingEntity2)
-					_livingEntity2.setHealth((float) ((entity instanceof LivingEntity _livEnt2 ? (float) _livEnt2.getHealth() : -1) + 6));
+					_livingEntity2.setHealth((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 6);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.COD);
 					// Removes one cod from the player's inventory.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.HEART, entity.getX(), entity.getY(), entity.getZ(), 10, 0.5, 0.5, 0.5, 2);

@@ -39,7 +39,7 @@ public class OPdimensionTeleporterRightclickedProcedure {
 		if (entity.level().dimension() == Level.OVERWORLD) {
 			// A 100-tick cooldown (5 seconds at 20 ticks per second) blocks repeat clicks for
 			// players.
-			if (!((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack) : false))) {
+			if (!(entity instanceof Player _plr && _plr.getCooldowns().isOnCooldown(itemstack))) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 				{
@@ -100,7 +100,7 @@ public class OPdimensionTeleporterRightclickedProcedure {
 			}
 		}
 		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("axolotls_creatures:o_pdimension"))) {
-			if (!((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack) : false))) {
+			if (!(entity instanceof Player _plr && _plr.getCooldowns().isOnCooldown(itemstack))) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 100);
 				{

@@ -4,7 +4,6 @@ import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModItems;
 import net.mcreator.axolotlscreatures.init.AxolotlsCreaturesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class PikunikuHeadOnBlockRightclickedProcedure {
@@ -17,7 +16,7 @@ public class PikunikuHeadOnBlockRightclickedProcedure {
 			if (_menu.getSlots().get(0).getItem().isEmpty()) {
 				ItemStack _setstack = new ItemStack(AxolotlsCreaturesModItems.PIKUNIKU_BRAIN.get()).copy();
 				_setstack.setCount(1);
-				((Slot) _menu.getSlots().get(0)).set(_setstack);
+				_menu.getSlots().get(0).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

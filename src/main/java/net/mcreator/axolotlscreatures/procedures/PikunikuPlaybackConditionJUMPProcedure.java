@@ -7,6 +7,6 @@ public class PikunikuPlaybackConditionJUMPProcedure {
 		if (entity == null)
 			return false;
 		// True whenever the entity is off the ground, falling included, not only when jumping.
-		return (!(entity.onGround()));
+		return !entity.onGround();
 	}
 }

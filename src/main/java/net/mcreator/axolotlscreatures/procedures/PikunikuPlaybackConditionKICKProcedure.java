@@ -8,6 +8,6 @@ public class PikunikuPlaybackConditionKICKProcedure {
 		if (entity == null)
 			return false;
 		// Follows the swinging flag. Entities that are not living never play it.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.swinging : false);
+		return entity instanceof LivingEntity _livEnt && _livEnt.swinging;
 	}
 }

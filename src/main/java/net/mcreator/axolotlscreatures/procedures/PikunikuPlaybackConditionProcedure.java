@@ -8,6 +8,6 @@ public class PikunikuPlaybackConditionProcedure {
 			return false;
 		// Plays while sprinting, which the hurt procedure turns on when the attacker is the
 		// current target.
-		return (entity.isSprinting());
+		return entity.isSprinting();
 	}
 }

@@ -9,6 +9,6 @@ public class SentientGrassBlockDisplayConditionProcedure {
 			return false;
 		// True only for a SentientGrassBlockEntity with DATA_tamed set. Any other entity gives
 		// false.
-		return (entity instanceof SentientGrassBlockEntity _datEntL0 && _datEntL0.getEntityData().get(SentientGrassBlockEntity.DATA_tamed) ? 1 : 0) == 1;
+		return entity instanceof SentientGrassBlockEntity _datEntL0 && _datEntL0.getEntityData().get(SentientGrassBlockEntity.DATA_tamed);
 	}
 }

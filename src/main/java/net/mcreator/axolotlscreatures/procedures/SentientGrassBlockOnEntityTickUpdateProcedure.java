@@ -22,7 +22,7 @@ public class SentientGrassBlockOnEntityTickUpdateProcedure {
 		// The box is the point (x, y, z) inflated by 10 each way, a 20-block cube. Any player
 		// inside scares an untamed block. Tamed blocks are never scared.
 		if ((!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(10), e -> true).isEmpty()
-				&& (entity instanceof SentientGrassBlockEntity _datEntL1 && _datEntL1.getEntityData().get(SentientGrassBlockEntity.DATA_tamed) ? 1 : 0) == 0)) {
+				&& !(entity instanceof SentientGrassBlockEntity _datEntL1 && _datEntL1.getEntityData().get(SentientGrassBlockEntity.DATA_tamed)))) {
 			if (entity instanceof SentientGrassBlockEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(SentientGrassBlockEntity.DATA_scared, true);
 			entity.setSprinting(false);

@@ -110,8 +110,8 @@ public class NewbornAxolotlRenderer
         super.extractRenderState(entity, state, partialTicks);
         this.entity = entity;
         // The model gets the same entity so setupAnim can read its animation states.
-        if (model instanceof AnimatedModel) {
-            ((AnimatedModel) this.model).setEntity(entity);
+        if (this.model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

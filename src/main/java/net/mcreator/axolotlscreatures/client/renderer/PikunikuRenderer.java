@@ -65,8 +65,8 @@ public class PikunikuRenderer extends MobRenderer<PikunikuEntity, LivingEntityRe
         super.extractRenderState(entity, state, partialTicks);
         this.entity = entity;
         // The model gets the same entity so setupAnim can read its animation states.
-        if (model instanceof AnimatedModel) {
-            ((AnimatedModel) this.model).setEntity(entity);
+        if (this.model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 
