@@ -31,7 +31,7 @@ public class NewbornAxolotlRightclickedOnEntityProcedure {
 					_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, entity.getX(), entity.getY(), entity.getZ(), 5, 1, 1, 1, 1);
 				entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()));
 				if (entity instanceof Mob _entity)
-					_entity.getNavigation().moveTo((sourceentity.getX()), (sourceentity.getY()), (sourceentity.getZ()), 1);
+					_entity.getNavigation().moveTo(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), 1);
 				if (entity instanceof NewbornAxolotlEntity _datEntI)
 					_datEntI.getEntityData().set(NewbornAxolotlEntity.DATA_pets, (entity instanceof NewbornAxolotlEntity animatable ? animatable.getEntityData().get(NewbornAxolotlEntity.DATA_pets) : 0) + 1);
 				if (sourceentity instanceof LivingEntity _entity)
@@ -50,9 +50,8 @@ public class NewbornAxolotlRightclickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _livingEntity2)
 					_livingEntity2.setHealth((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 6);
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.COD);
 					// Removes one cod from the player's inventory.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.COD, 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.HEART, entity.getX(), entity.getY(), entity.getZ(), 10, 0.5, 0.5, 0.5, 2);

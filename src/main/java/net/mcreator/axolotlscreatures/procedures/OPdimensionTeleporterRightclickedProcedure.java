@@ -47,28 +47,26 @@ public class OPdimensionTeleporterRightclickedProcedure {
 					// setting CUSTOM_DATA replaces the whole component. animState is 1 now and -2
 					// after the delay.
 					final CompoundTag compound = (itemstack.has(DataComponents.CUSTOM_DATA) ? itemstack.get(DataComponents.CUSTOM_DATA).copyTag() : new CompoundTag());
-					int finalValue = 1;
-					compound.putInt("oldAnimState", (10000));
-					compound.putInt("animState", (finalValue));
+					compound.putInt("oldAnimState", 10000);
+					compound.putInt("animState", 1);
 					itemstack.set(DataComponents.CUSTOM_DATA, CustomData.of(compound));
 				}
 				// The entity and stack captured at click time are used 16 ticks later.
 				AxolotlsCreaturesMod.queueServerWork(16, () -> {
 					{
 						final CompoundTag compound = (itemstack.has(DataComponents.CUSTOM_DATA) ? itemstack.get(DataComponents.CUSTOM_DATA).copyTag() : new CompoundTag());
-						int finalValue = -2;
-						compound.putInt("oldAnimState", (10000));
-						compound.putInt("animState", (finalValue));
+						compound.putInt("oldAnimState", 10000);
+						compound.putInt("animState", -2);
 						itemstack.set(DataComponents.CUSTOM_DATA, CustomData.of(compound));
 					}
 					if (entity instanceof ServerPlayer player) {
-						if (player.level() instanceof ServerLevel WORLD) {
+						if (player.level() instanceof ServerLevel serverLevel) {
 							ResourceKey<Level> dimensionType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("axolotls_creatures:o_pdimension"));
 							// This return leaves the whole queued task, so the height teleport,
 							// fall immunity and durability cost are skipped as well.
 							if (player.level().dimension() == dimensionType)
 								return;
-							ServerLevel destinationWorld = WORLD.getServer().getLevel(dimensionType);
+							ServerLevel destinationWorld = serverLevel.getServer().getLevel(dimensionType);
 							// If the destination level is missing, the dimension change is
 							// skipped, but the entity is still moved to y 100 in its current
 							// dimension.
@@ -88,7 +86,7 @@ public class OPdimensionTeleporterRightclickedProcedure {
 						}
 					}
 					// Height is always 100; x and z come from the caller.
-					entity.teleportTo((x), (100), (z));
+					entity.teleportTo(x, 100, z);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport(x, 100, z, _serverPlayer.getYRot(), _serverPlayer.getXRot());
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
@@ -105,28 +103,26 @@ public class OPdimensionTeleporterRightclickedProcedure {
 					_player.getCooldowns().addCooldown(itemstack, 100);
 				{
 					final CompoundTag compound = (itemstack.has(DataComponents.CUSTOM_DATA) ? itemstack.get(DataComponents.CUSTOM_DATA).copyTag() : new CompoundTag());
-					int finalValue = 1;
-					compound.putInt("oldAnimState", (10000));
-					compound.putInt("animState", (finalValue));
+					compound.putInt("oldAnimState", 10000);
+					compound.putInt("animState", 1);
 					itemstack.set(DataComponents.CUSTOM_DATA, CustomData.of(compound));
 				}
 				AxolotlsCreaturesMod.queueServerWork(16, () -> {
 					{
 						final CompoundTag compound = (itemstack.has(DataComponents.CUSTOM_DATA) ? itemstack.get(DataComponents.CUSTOM_DATA).copyTag() : new CompoundTag());
-						int finalValue = -2;
-						compound.putInt("oldAnimState", (10000));
-						compound.putInt("animState", (finalValue));
+						compound.putInt("oldAnimState", 10000);
+						compound.putInt("animState", -2);
 						itemstack.set(DataComponents.CUSTOM_DATA, CustomData.of(compound));
 					}
 					// Night vision is removed only on the trip back to the overworld.
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeEffect(MobEffects.NIGHT_VISION);
 					if (entity instanceof ServerPlayer player) {
-						if (player.level() instanceof ServerLevel WORLD) {
+						if (player.level() instanceof ServerLevel serverLevel) {
 							ResourceKey<Level> dimensionType = Level.OVERWORLD;
 							if (player.level().dimension() == dimensionType)
 								return;
-							ServerLevel destinationWorld = WORLD.getServer().getLevel(dimensionType);
+							ServerLevel destinationWorld = serverLevel.getServer().getLevel(dimensionType);
 							if (destinationWorld != null) {
 								{
 									player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
@@ -140,7 +136,7 @@ public class OPdimensionTeleporterRightclickedProcedure {
 							}
 						}
 					}
-					entity.teleportTo((x), (100), (z));
+					entity.teleportTo(x, 100, z);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport(x, 100, z, _serverPlayer.getYRot(), _serverPlayer.getXRot());
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())

@@ -14,9 +14,7 @@ public class PikunikuHeadOnBlockRightclickedProcedure {
 		// already holds is kept.
 		if (entity instanceof Player _player && _player.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _menu) {
 			if (_menu.getSlots().get(0).getItem().isEmpty()) {
-				ItemStack _setstack = new ItemStack(AxolotlsCreaturesModItems.PIKUNIKU_BRAIN.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(0).set(_setstack);
+				_menu.getSlots().get(0).set(new ItemStack(AxolotlsCreaturesModItems.PIKUNIKU_BRAIN.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -50,9 +50,7 @@ public class Putintoslot2skinmaniProcedure {
 					if (_player.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _menu) {
 						// The result is a new single item, so no components carry over from either
 						// input.
-						ItemStack _setstack = new ItemStack(AxolotlsCreaturesModItems.BAZOOKA.get()).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(3).set(_setstack);
+						_menu.getSlots().get(3).set(new ItemStack(AxolotlsCreaturesModItems.BAZOOKA.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -62,9 +60,7 @@ public class Putintoslot2skinmaniProcedure {
 					: ItemStack.EMPTY).getItem() == AxolotlsCreaturesModItems.CREEPERSKIN.get()) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AxolotlsCreaturesModItems.CREEPER_BAZOOKA.get()).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(3).set(_setstack);
+						_menu.getSlots().get(3).set(new ItemStack(AxolotlsCreaturesModItems.CREEPER_BAZOOKA.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -74,9 +70,7 @@ public class Putintoslot2skinmaniProcedure {
 					: ItemStack.EMPTY).getItem() == AxolotlsCreaturesModItems.STEVE_SKIN.get()) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AxolotlsCreaturesModItems.STEVE_BAZOOKA.get()).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(3).set(_setstack);
+						_menu.getSlots().get(3).set(new ItemStack(AxolotlsCreaturesModItems.STEVE_BAZOOKA.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}

@@ -34,12 +34,9 @@ public class SentientGrassBlockOnEntityTickUpdateProcedure {
 			// While scared, the entity is held at (x, y, z) with its path cancelled, so it stays
 			// put.
 			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y, z, entity.getYRot(), entity.getXRot());
 			if (entity instanceof Mob _entity)
 				_entity.getNavigation().stop();
 		}

@@ -88,10 +88,6 @@ public class CreatureGUIScreen extends AbstractContainerScreen<CreatureGUIMenu> 
 		// new leftPos and topPos.
 		super.init();
 		button_pikuniku = Button.builder(Component.translatable("gui.axolotls_creatures.creature_gui.button_pikuniku"), e -> {
-			// x and y are copied into locals while z is read from the field; all three carry the
-			// menu's position.
-			int x = CreatureGUIScreen.this.x;
-			int y = CreatureGUIScreen.this.y;
 			// Index 0 must match what CreatureGUIButtonMessage expects for this button; indices 0
 			// to 5 go in the order the buttons are declared.
 			ClientPacketDistributor.sendToServer(new CreatureGUIButtonMessage(0, x, y, z));
@@ -101,36 +97,26 @@ public class CreatureGUIScreen extends AbstractContainerScreen<CreatureGUIMenu> 
 		}).bounds(this.leftPos + 3, this.topPos + 37, 65, 20).build();
 		this.addRenderableWidget(button_pikuniku);
 		button_newborn_axolotl = Button.builder(Component.translatable("gui.axolotls_creatures.creature_gui.button_newborn_axolotl"), e -> {
-			int x = CreatureGUIScreen.this.x;
-			int y = CreatureGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CreatureGUIButtonMessage(1, x, y, z));
 			CreatureGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 69, this.topPos + 37, 100, 20).build();
 		this.addRenderableWidget(button_newborn_axolotl);
 		button_sentient_grass_block = Button.builder(Component.translatable("gui.axolotls_creatures.creature_gui.button_sentient_grass_block"), e -> {
-			int x = CreatureGUIScreen.this.x;
-			int y = CreatureGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CreatureGUIButtonMessage(2, x, y, z));
 			CreatureGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 27, this.topPos + 58, 125, 20).build();
 		this.addRenderableWidget(button_sentient_grass_block);
 		button_bazoocreeper = Button.builder(Component.translatable("gui.axolotls_creatures.creature_gui.button_bazoocreeper"), e -> {
-			int x = CreatureGUIScreen.this.x;
-			int y = CreatureGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CreatureGUIButtonMessage(3, x, y, z));
 			CreatureGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 45, this.topPos + 79, 85, 20).build();
 		this.addRenderableWidget(button_bazoocreeper);
 		button_ipad_kid = Button.builder(Component.translatable("gui.axolotls_creatures.creature_gui.button_ipad_kid"), e -> {
-			int x = CreatureGUIScreen.this.x;
-			int y = CreatureGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CreatureGUIButtonMessage(4, x, y, z));
 			CreatureGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 55, this.topPos + 100, 65, 20).build();
 		this.addRenderableWidget(button_ipad_kid);
 		button_gun_skeleton = Button.builder(Component.translatable("gui.axolotls_creatures.creature_gui.button_gun_skeleton"), e -> {
-			int x = CreatureGUIScreen.this.x;
-			int y = CreatureGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CreatureGUIButtonMessage(5, x, y, z));
 			CreatureGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 47, this.topPos + 121, 85, 20).build();

@@ -108,8 +108,6 @@ public class GuideBookGUIScreen extends AbstractContainerScreen<GuideBookGUIMenu
 		});
 		this.addWidget(this.devcodeinput);
 		button_creatures = Button.builder(Component.translatable("gui.axolotls_creatures.guide_book_gui.button_creatures"), e -> {
-			int x = GuideBookGUIScreen.this.x;
-			int y = GuideBookGUIScreen.this.y;
 			// Index 0 is the creatures button and 1 the recipes button; these values must match
 			// what GuideBookGUIButtonMessage handles.
 			ClientPacketDistributor.sendToServer(new GuideBookGUIButtonMessage(0, x, y, z));
@@ -117,8 +115,6 @@ public class GuideBookGUIScreen extends AbstractContainerScreen<GuideBookGUIMenu
 		}).bounds(this.leftPos + 9, this.topPos + 66, 70, 20).build();
 		this.addRenderableWidget(button_creatures);
 		button_recipies = Button.builder(Component.translatable("gui.axolotls_creatures.guide_book_gui.button_recipies"), e -> {
-			int x = GuideBookGUIScreen.this.x;
-			int y = GuideBookGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new GuideBookGUIButtonMessage(1, x, y, z));
 			GuideBookGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 101, this.topPos + 66, 65, 20).build();

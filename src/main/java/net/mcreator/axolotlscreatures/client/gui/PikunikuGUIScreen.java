@@ -102,8 +102,6 @@ public class PikunikuGUIScreen extends AbstractContainerScreen<PikunikuGUIMenu> 
 		// The buttons are built here after super.init because leftPos and topPos are only known
 		// then. init runs again when the window is resized, so the buttons follow the panel.
 		this.button_pikuniku_head = new PlainTextButton(this.leftPos + 64, this.topPos + 141, 90, 9, Component.translatable("gui.axolotls_creatures.pikuniku_gui.button_pikuniku_head"), e -> {
-			int x = PikunikuGUIScreen.this.x;
-			int y = PikunikuGUIScreen.this.y;
 			// The message goes to the server, and the same action also runs on the client at once
 			// with the same id. Id 0 here and 1 below must match the cases
 			// PikunikuGUIButtonMessage handles.
@@ -114,8 +112,6 @@ public class PikunikuGUIScreen extends AbstractContainerScreen<PikunikuGUIMenu> 
 		// This button starts one pixel right of and nine below the head button, which is one text
 		// line (9 pixels) high so that a click on this button's text is not taken by the head button.
 		this.button_pikuniku_legs = new PlainTextButton(this.leftPos + 65, this.topPos + 150, 90, 20, Component.translatable("gui.axolotls_creatures.pikuniku_gui.button_pikuniku_legs"), e -> {
-			int x = PikunikuGUIScreen.this.x;
-			int y = PikunikuGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new PikunikuGUIButtonMessage(1, x, y, z));
 			PikunikuGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, font);
