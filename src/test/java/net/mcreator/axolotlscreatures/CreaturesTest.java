@@ -107,7 +107,7 @@ class CreaturesTest {
 			String extra = baby.getEntityData().get(NewbornAxolotlEntity.DATA_colorrare) == 150 ? "teenyaxoblue" : layer[colour];
 			colours.add(colour);
 			assertEquals(extra.isEmpty() ? List.of("teenyaxo") : List.of("teenyaxo", extra), textures(baby));
-			assertTrue(baby.animationState0.isStarted());
+			assertTrue(baby.idleAnimationState.isStarted());
 		}
 		assertEquals(Set.of(1, 2, 3, 4, 5), colours);
 		NewbornAxolotlEntity baby = babies.get(0), copy = spawn(AxolotlsCreaturesModEntities.NEWBORN_AXOLOTL, 0, -1000);
@@ -118,7 +118,7 @@ class CreaturesTest {
 		baby.setInWater(true);
 		baby.setDeltaMovement(0.1, 0, 0);
 		tick(1);
-		assertTrue(baby.animationState2.isStarted() && !baby.animationState0.isStarted());
+		assertTrue(baby.swimAnimationState.isStarted() && !baby.idleAnimationState.isStarted());
 	}
 
 	@Test
@@ -156,15 +156,15 @@ class CreaturesTest {
 		PikunikuEntity piku = spawn(AxolotlsCreaturesModEntities.PIKUNIKU, 1000, -999);
 		tick(1);
 		assertEquals(17, player.getHealth());
-		assertTrue(piku.animationState0.isStarted() && piku.animationState2.isStarted() && !piku.animationState1.isStarted());
+		assertTrue(piku.kickAnimationState.isStarted() && piku.jumpAnimationState.isStarted() && !piku.runAnimationState.isStarted());
 		assertEquals(List.of("pikutexturenew", "pikutexturewownew"), textures(piku));
 		piku.hurt(level.damageSources().source(DamageTypes.GENERIC, player, player), 1);
 		tick(1);
-		assertTrue(piku.animationState1.isStarted());
+		assertTrue(piku.runAnimationState.isStarted());
 		IpadKidZombieEntity other = spawn(AxolotlsCreaturesModEntities.IPAD_KID_ZOMBIE, 1000, -1010);
 		piku.hurt(level.damageSources().source(DamageTypes.GENERIC, other, other), 1);
 		tick(1);
-		assertFalse(piku.isSprinting() || piku.animationState1.isStarted());
+		assertFalse(piku.isSprinting() || piku.runAnimationState.isStarted());
 	}
 
 	@Test
@@ -173,7 +173,7 @@ class CreaturesTest {
 		player.setPos(1005, 0, 0);
 		SentientGrassBlockEntity block = spawn(AxolotlsCreaturesModEntities.SENTIENT_GRASS_BLOCK, 1000, 0);
 		tick(1);
-		assertTrue(block.getEntityData().get(SentientGrassBlockEntity.DATA_scared) && block.animationState1.isStarted());
+		assertTrue(block.getEntityData().get(SentientGrassBlockEntity.DATA_scared) && block.scaredAnimationState.isStarted());
 		assertEquals(List.of("grasssentientgrass"), textures(block));
 		player.setItemInHand(HAND, new ItemStack(Items.BONE_MEAL, 3));
 		player.interactOn(block, HAND);
@@ -214,7 +214,7 @@ class CreaturesTest {
 		player.setPos(0, 0, 2008);
 		GunSkeletonEntity skeleton = spawn(AxolotlsCreaturesModEntities.GUN_SKELETON, 0, 2000);
 		tick(1);
-		assertTrue(skeleton.animationState0.isStarted());
+		assertTrue(skeleton.fireAnimationState.isStarted());
 		tick(25);
 		assertTrue(played(AxolotlsCreaturesModSounds.GUNSHOOT));
 		assertEquals(16, player.getHealth());

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BazooCreeperEntity extends Monster implements RangedAttackMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState shootAnimationState = new AnimationState();
 
 	public BazooCreeperEntity(EntityType<BazooCreeperEntity> type, Level world) {
 		super(type, world);
@@ -55,7 +55,7 @@ public class BazooCreeperEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(this.isAggressive(), this.tickCount);
+		this.shootAnimationState.animateWhen(this.isAggressive(), this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class GunSkeletonEntity extends Monster implements RangedAttackMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState fireAnimationState = new AnimationState();
 
 	public GunSkeletonEntity(EntityType<GunSkeletonEntity> type, Level world) {
 		super(type, world);
@@ -58,7 +58,7 @@ public class GunSkeletonEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(this.isAggressive(), this.tickCount);
+		this.fireAnimationState.animateWhen(this.isAggressive(), this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -34,10 +34,10 @@ public class NewbornAxolotlEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Boolean> DATA_colortrueblue = SynchedEntityData.defineId(NewbornAxolotlEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Boolean> DATA_riding = SynchedEntityData.defineId(NewbornAxolotlEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_pets = SynchedEntityData.defineId(NewbornAxolotlEntity.class, EntityDataSerializers.INT);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
+	public final AnimationState swimAnimationState = new AnimationState();
+	public final AnimationState underwaterIdleAnimationState = new AnimationState();
 
 	public NewbornAxolotlEntity(EntityType<NewbornAxolotlEntity> type, Level world) {
 		super(type, world);
@@ -118,10 +118,10 @@ public class NewbornAxolotlEntity extends TamableAnimal {
 		super.tick();
 		NewbornAxolotlOnTickUpdatesProcedure.execute(this);
 		boolean moving = this.getDeltaMovement().x() != 0 || this.getDeltaMovement().z() != 0;
-		this.animationState0.animateWhen(!this.isInWater() && !moving, this.tickCount);
-		this.animationState1.animateWhen(!this.isInWater() && moving, this.tickCount);
-		this.animationState2.animateWhen(this.isInWater() && moving, this.tickCount);
-		this.animationState3.animateWhen(this.isInWater() && !moving, this.tickCount);
+		this.idleAnimationState.animateWhen(!this.isInWater() && !moving, this.tickCount);
+		this.walkAnimationState.animateWhen(!this.isInWater() && moving, this.tickCount);
+		this.swimAnimationState.animateWhen(this.isInWater() && moving, this.tickCount);
+		this.underwaterIdleAnimationState.animateWhen(this.isInWater() && !moving, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -18,9 +18,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class PikunikuEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState kickAnimationState = new AnimationState();
+	public final AnimationState runAnimationState = new AnimationState();
+	public final AnimationState jumpAnimationState = new AnimationState();
 
 	public PikunikuEntity(EntityType<PikunikuEntity> type, Level world) {
 		super(type, world);
@@ -47,9 +47,9 @@ public class PikunikuEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(PikunikuPlaybackConditionKICKProcedure.execute(this), this.tickCount);
-		this.animationState1.animateWhen(PikunikuPlaybackConditionProcedure.execute(this), this.tickCount);
-		this.animationState2.animateWhen(PikunikuPlaybackConditionJUMPProcedure.execute(this), this.tickCount);
+		this.kickAnimationState.animateWhen(PikunikuPlaybackConditionKICKProcedure.execute(this), this.tickCount);
+		this.runAnimationState.animateWhen(PikunikuPlaybackConditionProcedure.execute(this), this.tickCount);
+		this.jumpAnimationState.animateWhen(PikunikuPlaybackConditionJUMPProcedure.execute(this), this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

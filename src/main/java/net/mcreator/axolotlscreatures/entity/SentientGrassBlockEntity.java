@@ -28,10 +28,10 @@ public class SentientGrassBlockEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Boolean> DATA_tamed = SynchedEntityData.defineId(SentientGrassBlockEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Boolean> DATA_scared = SynchedEntityData.defineId(SentientGrassBlockEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_age = SynchedEntityData.defineId(SentientGrassBlockEntity.class, EntityDataSerializers.INT);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState scaredAnimationState = new AnimationState();
+	public final AnimationState runAnimationState = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
 
 	public SentientGrassBlockEntity(EntityType<SentientGrassBlockEntity> type, Level world) {
 		super(type, world);
@@ -91,10 +91,10 @@ public class SentientGrassBlockEntity extends TamableAnimal {
 		LivingEntity owner = this.getOwner();
 		if (owner != null && owner.position().distanceTo(this.position()) > 3)
 			this.getNavigation().moveTo(owner.getX(), owner.getY(), owner.getZ(), 1);
-		this.animationState0.animateWhen(SentientGrassBlockPlaybackConditionProcedure.execute(this), this.tickCount);
-		this.animationState1.animateWhen(SentientGrassBlockPlaybackConditionScaredProcedure.execute(this), this.tickCount);
-		this.animationState2.animateWhen(this.isSprinting(), this.tickCount);
-		this.animationState3.animateWhen(this.getDeltaMovement().x() != 0 || this.getDeltaMovement().z() != 0, this.tickCount);
+		this.idleAnimationState.animateWhen(SentientGrassBlockPlaybackConditionProcedure.execute(this), this.tickCount);
+		this.scaredAnimationState.animateWhen(SentientGrassBlockPlaybackConditionScaredProcedure.execute(this), this.tickCount);
+		this.runAnimationState.animateWhen(this.isSprinting(), this.tickCount);
+		this.walkAnimationState.animateWhen(this.getDeltaMovement().x() != 0 || this.getDeltaMovement().z() != 0, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -78,7 +78,7 @@ public class BazooCreeperRenderer extends MobRenderer<BazooCreeperEntity, Living
 			// build up. The animation is then applied at normal speed, and the base model's setup
 			// runs afterwards.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.keyframeAnimation.apply(this.entity.shootAnimationState, state.ageInTicks, 1f);
 		
 			super.setupAnim(state);
 		}

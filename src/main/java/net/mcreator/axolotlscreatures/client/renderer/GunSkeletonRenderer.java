@@ -77,7 +77,7 @@ public class GunSkeletonRenderer extends MobRenderer<GunSkeletonEntity, LivingEn
 			// Poses are reset before applying the animation so that earlier frames leave no
 			// offset. The base model's setupAnim then runs on top.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.keyframeAnimation.apply(this.entity.fireAnimationState, state.ageInTicks, 1f);
 		
 			super.setupAnim(state);
 		}

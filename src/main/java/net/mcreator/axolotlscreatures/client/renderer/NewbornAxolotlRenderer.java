@@ -138,16 +138,16 @@ public class NewbornAxolotlRenderer
      */
     private static final class AnimatedModel extends Modelnewbornaxolotl {
         private NewbornAxolotlEntity entity = null;
-        private final KeyframeAnimation keyframeAnimation0;
-        private final KeyframeAnimation keyframeAnimation1;
-        private final KeyframeAnimation keyframeAnimation2;
-        private final KeyframeAnimation keyframeAnimation3;
+        private final KeyframeAnimation idleAnimation;
+        private final KeyframeAnimation walkAnimation;
+        private final KeyframeAnimation swimAnimation;
+        private final KeyframeAnimation underwaterIdleAnimation;
         public AnimatedModel(ModelPart root) {
             super(root);
-            this.keyframeAnimation0 = safeBake(newbornaxolotlAnimation.idle);
-            this.keyframeAnimation1 = safeBake(newbornaxolotlAnimation.walk);
-            this.keyframeAnimation2 = safeBake(newbornaxolotlAnimation.swim);
-            this.keyframeAnimation3 = safeBake(newbornaxolotlAnimation.underwateridle);
+            this.idleAnimation = safeBake(newbornaxolotlAnimation.idle);
+            this.walkAnimation = safeBake(newbornaxolotlAnimation.walk);
+            this.swimAnimation = safeBake(newbornaxolotlAnimation.swim);
+            this.underwaterIdleAnimation = safeBake(newbornaxolotlAnimation.underwateridle);
         }
         // Falls back to an empty animation if the definition cannot be baked against this model
         private KeyframeAnimation safeBake(AnimationDefinition def) {
@@ -167,10 +167,10 @@ public class NewbornAxolotlRenderer
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // An animation plays only while its matching state on the entity is started. All four
             // run at speed 1 from ageInTicks.
-            this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
-            this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
-            this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 1f);
-            this.keyframeAnimation3.apply(this.entity.animationState3, state.ageInTicks, 1f);
+            this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
+            this.walkAnimation.apply(this.entity.walkAnimationState, state.ageInTicks, 1f);
+            this.swimAnimation.apply(this.entity.swimAnimationState, state.ageInTicks, 1f);
+            this.underwaterIdleAnimation.apply(this.entity.underwaterIdleAnimationState, state.ageInTicks, 1f);
             // The base model's own setupAnim runs last, on top of the keyframe pose.
             super.setupAnim(state);
         }

@@ -82,15 +82,15 @@ public class PikunikuRenderer extends MobRenderer<PikunikuEntity, LivingEntityRe
     private static final class AnimatedModel extends Modelpikuniku {
 
         private PikunikuEntity entity = null;
-        private final KeyframeAnimation keyframeAnimation0;
-        private final KeyframeAnimation keyframeAnimation1;
-        private final KeyframeAnimation keyframeAnimation2;
+        private final KeyframeAnimation kickAnimation;
+        private final KeyframeAnimation runAnimation;
+        private final KeyframeAnimation jumpAnimation;
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            this.keyframeAnimation0 = safeBake(pikunikuAnimation.kick);
-            this.keyframeAnimation1 = safeBake(pikunikuAnimation.run);
-            this.keyframeAnimation2 = safeBake(pikunikuAnimation.jump);
+            this.kickAnimation = safeBake(pikunikuAnimation.kick);
+            this.runAnimation = safeBake(pikunikuAnimation.run);
+            this.jumpAnimation = safeBake(pikunikuAnimation.jump);
         }
         // Falls back to an empty animation if the definition cannot be baked against this model
         private KeyframeAnimation safeBake(AnimationDefinition def) {
@@ -109,9 +109,9 @@ public class PikunikuRenderer extends MobRenderer<PikunikuEntity, LivingEntityRe
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // Each animation plays only while its matching state on the entity is started, at
             // speed 1.
-            this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
-            this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
-            this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 1f);
+            this.kickAnimation.apply(this.entity.kickAnimationState, state.ageInTicks, 1f);
+            this.runAnimation.apply(this.entity.runAnimationState, state.ageInTicks, 1f);
+            this.jumpAnimation.apply(this.entity.jumpAnimationState, state.ageInTicks, 1f);
             // The base model's own setupAnim runs after the keyframe pose.
             super.setupAnim(state);
         }

@@ -97,16 +97,16 @@ public class SentientGrassBlockRenderer
 
     private static final class AnimatedModel extends Modelsentientgrassblock {
         private SentientGrassBlockEntity entity = null;
-        private final KeyframeAnimation keyframeAnimation0;
-        private final KeyframeAnimation keyframeAnimation1;
-        private final KeyframeAnimation keyframeAnimation2;
-        private final KeyframeAnimation keyframeAnimation3;
+        private final KeyframeAnimation idleAnimation;
+        private final KeyframeAnimation scaredAnimation;
+        private final KeyframeAnimation runAnimation;
+        private final KeyframeAnimation walkAnimation;
         public AnimatedModel(ModelPart root) {
             super(root);
-            this.keyframeAnimation0 = safeBake(sentientgrassblockAnimation.idle);
-            this.keyframeAnimation1 = safeBake(sentientgrassblockAnimation.scared);
-            this.keyframeAnimation2 = safeBake(sentientgrassblockAnimation.run);
-            this.keyframeAnimation3 = safeBake(sentientgrassblockAnimation.walk);
+            this.idleAnimation = safeBake(sentientgrassblockAnimation.idle);
+            this.scaredAnimation = safeBake(sentientgrassblockAnimation.scared);
+            this.runAnimation = safeBake(sentientgrassblockAnimation.run);
+            this.walkAnimation = safeBake(sentientgrassblockAnimation.walk);
         }
         // Falls back to an empty animation if the definition cannot be baked against this model
         private KeyframeAnimation safeBake(AnimationDefinition def) {
@@ -125,10 +125,10 @@ public class SentientGrassBlockRenderer
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // Each animation plays only while its matching state on the entity is started, at
             // speed 1 from ageInTicks.
-            this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
-            this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
-            this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 1f);
-            this.keyframeAnimation3.apply(this.entity.animationState3, state.ageInTicks, 1f);
+            this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
+            this.scaredAnimation.apply(this.entity.scaredAnimationState, state.ageInTicks, 1f);
+            this.runAnimation.apply(this.entity.runAnimationState, state.ageInTicks, 1f);
+            this.walkAnimation.apply(this.entity.walkAnimationState, state.ageInTicks, 1f);
             // The base model's own setupAnim runs after the keyframe pose.
             super.setupAnim(state);
         }
