@@ -11,17 +11,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
  * Six buttons, each sending its own index to the server and running the same handler locally.
  */
 public class CreatureGUIScreen extends AbstractContainerScreen<CreatureGUIMenu> implements AxolotlsCreaturesModScreens.ScreenAccessor {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	private Button button_pikuniku;
 	private Button button_newborn_axolotl;
 	private Button button_sentient_grass_block;
@@ -33,7 +30,6 @@ public class CreatureGUIScreen extends AbstractContainerScreen<CreatureGUIMenu> 
 
 	public CreatureGUIScreen(CreatureGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -46,11 +42,7 @@ public class CreatureGUIScreen extends AbstractContainerScreen<CreatureGUIMenu> 
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// This screen has no editable widgets, so an incoming state update has nothing to apply
-		// and only toggles the flag.
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
+		// This screen has no editable widgets, so an incoming state update has nothing to apply.
 	}
 
 	@Override

@@ -13,11 +13,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class GuideBookGUIScreen extends AbstractContainerScreen<GuideBookGUIMenu> implements AxolotlsCreaturesModScreens.ScreenAccessor {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
@@ -30,7 +28,6 @@ public class GuideBookGUIScreen extends AbstractContainerScreen<GuideBookGUIMenu
 
 	public GuideBookGUIScreen(GuideBookGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -104,7 +101,7 @@ public class GuideBookGUIScreen extends AbstractContainerScreen<GuideBookGUIMenu
 		devcodeinput.setMaxLength(8192);
 		devcodeinput.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((GuideBookGUIMenu) menu).sendMenuStateUpdate(entity, 0, "devcodeinput", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "devcodeinput", content, false);
 		});
 		this.addWidget(this.devcodeinput);
 		button_creatures = Button.builder(Component.translatable("gui.axolotls_creatures.guide_book_gui.button_creatures"), e -> {

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Read-only info page for the newborn axolotl: a fixed background, one picture and translated text
@@ -18,20 +16,9 @@ import net.minecraft.world.level.Level;
 public class NewbornAxolotlGUIScreen extends AbstractContainerScreen<NewbornAxolotlGUIMenu> implements AxolotlsCreaturesModScreens.ScreenAccessor {
 	private final static ResourceLocation BACKGROUND = ResourceLocation.parse("axolotls_creatures:textures/screens/newborn_axolotl_gui.png");
 	private final static ResourceLocation IMAGE_0 = ResourceLocation.parse("axolotls_creatures:textures/screens/newbornaxolotl.png");
-	private final Level world;
-	private final int x;
-	private final int y;
-	private final int z;
-	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	public NewbornAxolotlGUIScreen(NewbornAxolotlGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		// Width and height must be set here, before init, because the base init centres the panel
 		// from them. For example, a 400-wide screen gives leftPos (400 - 300) / 2 = 50.
 		this.imageWidth = 300;
@@ -40,8 +27,6 @@ public class NewbornAxolotlGUIScreen extends AbstractContainerScreen<NewbornAxol
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override

@@ -12,25 +12,21 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class PikunikuGUIScreen extends AbstractContainerScreen<PikunikuGUIMenu> implements AxolotlsCreaturesModScreens.ScreenAccessor {
 	private final static ResourceLocation BACKGROUND = ResourceLocation.parse("axolotls_creatures:textures/screens/pikuniku_gui.png");
 	private final static ResourceLocation IMAGE_0 = ResourceLocation.parse("axolotls_creatures:textures/screens/pikunikuhim.png");
-	private final Level world;
 	private final int x;
 	private final int y;
 	private final int z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	private Button button_pikuniku_head;
 	private Button button_pikuniku_legs;
 	private Button button_secret_temple;
 
 	public PikunikuGUIScreen(PikunikuGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -43,8 +39,6 @@ public class PikunikuGUIScreen extends AbstractContainerScreen<PikunikuGUIMenu> 
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Read-only info page for the Pikuniku head: background, one picture and text lines, with no
@@ -18,20 +16,9 @@ import net.minecraft.world.level.Level;
 public class PikunikuHeadGUIScreen extends AbstractContainerScreen<PikunikuHeadGUIMenu> implements AxolotlsCreaturesModScreens.ScreenAccessor {
 	private final static ResourceLocation BACKGROUND = ResourceLocation.parse("axolotls_creatures:textures/screens/pikuniku_head_gui.png");
 	private final static ResourceLocation IMAGE_0 = ResourceLocation.parse("axolotls_creatures:textures/screens/pikunikuhead2.png");
-	private final Level world;
-	private final int x;
-	private final int y;
-	private final int z;
-	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	public PikunikuHeadGUIScreen(PikunikuHeadGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		// This is set before init so the base init can centre the panel. For example, a 400-wide
 		// screen gives leftPos (400 - 218) / 2 = 91.
 		this.imageWidth = 218;
@@ -40,8 +27,6 @@ public class PikunikuHeadGUIScreen extends AbstractContainerScreen<PikunikuHeadG
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override

@@ -8,30 +8,17 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Information screen with no slots. It only draws a background, one picture and fixed translated
  * text for the menu it opens on.
  */
 public class PikunikuLegsGUIScreen extends AbstractContainerScreen<PikunikuLegsGUIMenu> implements AxolotlsCreaturesModScreens.ScreenAccessor {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("axolotls_creatures:textures/screens/pikuniku_legs_gui.png");
 	private static final ResourceLocation PIKUNIKU_LEGS_IMAGE = ResourceLocation.parse("axolotls_creatures:textures/screens/pikunikulegs2.png");
 
 	public PikunikuLegsGUIScreen(PikunikuLegsGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		// World, position and player are copied from the menu so the screen holds the same context
-		// the menu was opened with.
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		// The 218x166 GUI size must match the background texture, because renderBg draws that
 		// texture at exactly this size.
 		this.imageWidth = 218;
@@ -40,9 +27,6 @@ public class PikunikuLegsGUIScreen extends AbstractContainerScreen<PikunikuLegsG
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	@Override

@@ -8,29 +8,18 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Information screen for the sentient grass block. It has no slots and only draws fixed pictures
  * and translated text.
  */
 public class SentientBlockUIScreen extends AbstractContainerScreen<SentientBlockUIMenu> implements AxolotlsCreaturesModScreens.ScreenAccessor {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("axolotls_creatures:textures/screens/sentient_block_ui.png");
 	private static final ResourceLocation SCARED_GRASS_BLOCK_TEXTURE = ResourceLocation.parse("axolotls_creatures:textures/screens/sentientgrassblockscared.png");
 	private static final ResourceLocation TAMED_GRASS_BLOCK_TEXTURE = ResourceLocation.parse("axolotls_creatures:textures/screens/sentientgrassblocktamed2.png");
 
 	public SentientBlockUIScreen(SentientBlockUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		// The 238x198 GUI size must match the background texture, because renderBg stretches
 		// nothing and draws it at exactly this size.
 		this.imageWidth = 238;
@@ -39,9 +28,6 @@ public class SentientBlockUIScreen extends AbstractContainerScreen<SentientBlock
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	@Override
