@@ -18,18 +18,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public abstract class InfoPageMenu extends AbstractContainerMenu implements AxolotlsCreaturesModMenus.MenuAccessor {
 	private final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	protected InfoPageMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
