@@ -52,7 +52,7 @@ public class BazooCreeperRenderer extends MobRenderer<BazooCreeperEntity, Living
 		 * This initializer runs after super(root) has returned, so this.root is already set when
 		 * the animation is baked.
 		 */
-		private final KeyframeAnimation keyframeAnimation = safeBake(bazoocreeperAnimation.shoot);
+		private final KeyframeAnimation shootAnimation = safeBake(bazoocreeperAnimation.shoot);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -78,7 +78,7 @@ public class BazooCreeperRenderer extends MobRenderer<BazooCreeperEntity, Living
 			// build up. The animation is then applied at normal speed, and the base model's setup
 			// runs afterwards.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation.apply(this.entity.shootAnimationState, state.ageInTicks, 1f);
+			this.shootAnimation.apply(this.entity.shootAnimationState, state.ageInTicks, 1f);
 		
 			super.setupAnim(state);
 		}

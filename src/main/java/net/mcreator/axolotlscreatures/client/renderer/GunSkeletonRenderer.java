@@ -52,7 +52,7 @@ public class GunSkeletonRenderer extends MobRenderer<GunSkeletonEntity, LivingEn
 		 * This runs after the super constructor, so this.root exists when the fire animation is
 		 * baked against it.
 		 */
-		private final KeyframeAnimation keyframeAnimation = safeBake(gunskeletonAnimation.fire);
+		private final KeyframeAnimation fireAnimation = safeBake(gunskeletonAnimation.fire);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -77,7 +77,7 @@ public class GunSkeletonRenderer extends MobRenderer<GunSkeletonEntity, LivingEn
 			// Poses are reset before applying the animation so that earlier frames leave no
 			// offset. The base model's setupAnim then runs on top.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation.apply(this.entity.fireAnimationState, state.ageInTicks, 1f);
+			this.fireAnimation.apply(this.entity.fireAnimationState, state.ageInTicks, 1f);
 		
 			super.setupAnim(state);
 		}
