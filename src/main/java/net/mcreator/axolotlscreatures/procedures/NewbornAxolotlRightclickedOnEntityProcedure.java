@@ -47,8 +47,8 @@ public class NewbornAxolotlRightclickedOnEntityProcedure {
 			}
 			// The pet branch requires no cod, so exactly one of these two branches runs per click.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(Items.COD)) {
-				if (entity instanceof LivingEntity _livingEntity2)
-					_livingEntity2.setHealth((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 6);
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.setHealth(_livingEntity.getHealth() + 6);
 				if (sourceentity instanceof Player _player) {
 					// Removes one cod from the player's inventory.
 					_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.COD, 1, _player.inventoryMenu.getCraftSlots());

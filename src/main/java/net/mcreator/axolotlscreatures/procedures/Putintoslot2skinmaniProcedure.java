@@ -20,13 +20,13 @@ public class Putintoslot2skinmaniProcedure {
 		// Clears slot 3 if either input slot is empty or slot 3 still holds an earlier result, so
 		// the checks below put back only what the current inputs make. Non-players and other menus
 		// read as EMPTY, which is air, so they also enter this branch but change nothing.
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
 				? _mae.getSlots().get(2).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
-				|| ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
+				|| ((entity instanceof Player _plr && _plr.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
 						? _mae.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
-				|| !(entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
+				|| !(entity instanceof Player _plr && _plr.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
 						? _mae.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player) {
@@ -38,12 +38,12 @@ public class Putintoslot2skinmaniProcedure {
 		}
 		// A base only counts if its custom data has a true "bazooka" boolean. Missing data reads
 		// as false.
-		if (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
 				? _mae.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("bazooka", false)) {
 			// Each skin maps to exactly one result. Only the check matching slot 2 writes to slot
 			// 3.
-			if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
 					? _mae.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == AxolotlsCreaturesModItems.TN_TSKIN.get()) {
 				if (entity instanceof Player _player) {
@@ -55,7 +55,7 @@ public class Putintoslot2skinmaniProcedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
 					? _mae.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == AxolotlsCreaturesModItems.CREEPERSKIN.get()) {
 				if (entity instanceof Player _player) {
@@ -65,7 +65,7 @@ public class Putintoslot2skinmaniProcedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AxolotlsCreaturesModMenus.MenuAccessor _mae
 					? _mae.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == AxolotlsCreaturesModItems.STEVE_SKIN.get()) {
 				if (entity instanceof Player _player) {

@@ -9,6 +9,6 @@ public class SentientGrassBlockDisplayConditionProcedure {
 			return false;
 		// True only for a SentientGrassBlockEntity with DATA_tamed set. Any other entity gives
 		// false.
-		return entity instanceof SentientGrassBlockEntity _datEntL0 && _datEntL0.getEntityData().get(SentientGrassBlockEntity.DATA_tamed);
+		return entity instanceof SentientGrassBlockEntity _datEnt && _datEnt.getEntityData().get(SentientGrassBlockEntity.DATA_tamed);
 	}
 }

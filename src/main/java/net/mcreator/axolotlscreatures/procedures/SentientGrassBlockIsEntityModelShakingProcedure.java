@@ -8,6 +8,6 @@ public class SentientGrassBlockIsEntityModelShakingProcedure {
 		if (entity == null)
 			return false;
 		// Untamed entities shake. Entities that are not a TamableAnimal count as untamed.
-		return !(entity instanceof TamableAnimal _amiL0 && _amiL0.isTame());
+		return !(entity instanceof TamableAnimal _ami && _ami.isTame());
 	}
 }

@@ -22,7 +22,7 @@ public class SentientGrassBlockOnEntityTickUpdateProcedure {
 		// The box is the point (x, y, z) inflated by 10 each way, a 20-block cube. Any player
 		// inside scares an untamed block. Tamed blocks are never scared.
 		if ((!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(10), e -> true).isEmpty()
-				&& !(entity instanceof SentientGrassBlockEntity _datEntL1 && _datEntL1.getEntityData().get(SentientGrassBlockEntity.DATA_tamed)))) {
+				&& !(entity instanceof SentientGrassBlockEntity _datEnt && _datEnt.getEntityData().get(SentientGrassBlockEntity.DATA_tamed)))) {
 			if (entity instanceof SentientGrassBlockEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(SentientGrassBlockEntity.DATA_scared, true);
 			entity.setSprinting(false);
@@ -30,7 +30,7 @@ public class SentientGrassBlockOnEntityTickUpdateProcedure {
 			if (entity instanceof SentientGrassBlockEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(SentientGrassBlockEntity.DATA_scared, false);
 		}
-		if (entity instanceof SentientGrassBlockEntity _datEntL5 && _datEntL5.getEntityData().get(SentientGrassBlockEntity.DATA_scared)) {
+		if (entity instanceof SentientGrassBlockEntity _datEnt && _datEnt.getEntityData().get(SentientGrassBlockEntity.DATA_scared)) {
 			// While scared, the entity is held at (x, y, z) with its path cancelled, so it stays
 			// put.
 			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
@@ -41,7 +41,7 @@ public class SentientGrassBlockOnEntityTickUpdateProcedure {
 				_entity.getNavigation().stop();
 		}
 		// Age advances by 1 per call, and only for tame entities.
-		if (entity instanceof TamableAnimal _amiL7 && _amiL7.isTame()) {
+		if (entity instanceof TamableAnimal _ami && _ami.isTame()) {
 			if (entity instanceof SentientGrassBlockEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(SentientGrassBlockEntity.DATA_age,
 						(entity instanceof SentientGrassBlockEntity _datEntI ? _datEntI.getEntityData().get(SentientGrassBlockEntity.DATA_age) : 0) + 1);

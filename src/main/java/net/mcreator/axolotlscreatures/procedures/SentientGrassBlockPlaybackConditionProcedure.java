@@ -10,6 +10,6 @@ public class SentientGrassBlockPlaybackConditionProcedure {
 		// Idle means no horizontal motion and not scared. Vertical motion is ignored, so falling
 		// still counts as idle.
 		return Math.abs(entity.getDeltaMovement().x()) + Math.abs(entity.getDeltaMovement().z()) <= 0
-				&& !(entity instanceof SentientGrassBlockEntity _datEntL2 && _datEntL2.getEntityData().get(SentientGrassBlockEntity.DATA_scared));
+				&& !(entity instanceof SentientGrassBlockEntity _datEnt && _datEnt.getEntityData().get(SentientGrassBlockEntity.DATA_scared));
 	}
 }

@@ -8,6 +8,6 @@ public class SentientGrassBlockPlaybackConditionScaredProcedure {
 		if (entity == null)
 			return false;
 		// Entities other than SentientGrassBlockEntity are never treated as scared.
-		return entity instanceof SentientGrassBlockEntity _datEntL0 && _datEntL0.getEntityData().get(SentientGrassBlockEntity.DATA_scared);
+		return entity instanceof SentientGrassBlockEntity _datEnt && _datEnt.getEntityData().get(SentientGrassBlockEntity.DATA_scared);
 	}
 }
